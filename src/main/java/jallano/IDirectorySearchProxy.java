@@ -143,7 +143,7 @@ public class IDirectorySearchProxy extends Dispatch implements IDirectorySearch,
 								 ? stringClass = classForName("java.lang.String")
 								 : stringClass,
 								(adsSearchColumnArrayClass == null)
-                                ? adsSearchColumnArrayClass = classForName("[Lactiveds.ads_search_column;")
+                                ? adsSearchColumnArrayClass = classForName("[Ljallano.ads_search_column;")
 								: adsSearchColumnArrayClass },
 									new Param [] {
 										new Param("hSearchResult", 24, 2, 8, null, null),

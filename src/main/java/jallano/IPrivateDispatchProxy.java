@@ -74,7 +74,7 @@ public class IPrivateDispatchProxy extends Dispatch implements IPrivateDispatch,
 								int.class,
 								int.class,
 								(iTypeInfoArrayClass == null)
-	 							? iTypeInfoArrayClass = classForName("[Lactiveds.ITypeInfo;")
+	 							? iTypeInfoArrayClass = classForName("[Ljallano.ITypeInfo;")
 	 							: iTypeInfoArrayClass },
 									new Param [] {
 										new Param("itinfo", 23, 2, 8, null, null),

@@ -29,11 +29,11 @@ public class ITypeCompProxy extends Dispatch implements ITypeComp, java.io.Seria
 						(_java_lang_String == null) ? _java_lang_String = loadClass("java.lang.String") : _java_lang_String,
 						int.class,
 						short.class,
-						(_TypeInfoArray == null) ? _TypeInfoArray = loadClass("[Lactiveds.ITypeInfo;") : _TypeInfoArray,
+						(_TypeInfoArray == null) ? _TypeInfoArray = loadClass("[Ljallano.ITypeInfo;") : _TypeInfoArray,
 						(__I == null) ? __I = loadClass("[I") : __I,
-						(_tagFUNCDESCArray == null) ? _tagFUNCDESCArray = loadClass("[Lactiveds.tagFUNCDESC;") : _tagFUNCDESCArray,
-						(_tagVARDESCArray == null) ? _tagVARDESCArray = loadClass("[Lactiveds.tagVARDESC;") : _tagVARDESCArray,
-						(_TypeCompArray == null) ? _TypeCompArray = loadClass("[Lactiveds.ITypeComp;") : _TypeCompArray,
+						(_tagFUNCDESCArray == null) ? _tagFUNCDESCArray = loadClass("[Ljallano.tagFUNCDESC;") : _tagFUNCDESCArray,
+						(_tagVARDESCArray == null) ? _tagVARDESCArray = loadClass("[Ljallano.tagVARDESC;") : _tagVARDESCArray,
+						(_TypeCompArray == null) ? _TypeCompArray = loadClass("[Ljallano.ITypeComp;") : _TypeCompArray,
 						(__I == null) ? __I = loadClass("[I") : __I
 					},
 					new Param[] {
@@ -53,7 +53,7 @@ public class ITypeCompProxy extends Dispatch implements ITypeComp, java.io.Seria
 					new Class[] {
 						(_java_lang_String == null) ? _java_lang_String = loadClass("java.lang.String") : _java_lang_String,
 						int.class,
-						(_TypeInfoArray == null) ? _TypeInfoArray = loadClass("[Lactiveds.ITypeInfo;") : _TypeInfoArray
+						(_TypeInfoArray == null) ? _TypeInfoArray = loadClass("[Ljallano.ITypeInfo;") : _TypeInfoArray
 					},
 					new Param[] {
 						new Param("szName", 31, 2, 8, null, null),

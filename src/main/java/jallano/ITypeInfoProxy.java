@@ -69,7 +69,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 			{
 				new MemberDesc(
 					"remoteGetTypeAttr",
-					new java.lang.Class[]{(tagTypeAttrArrayClass = classForName("[Lactiveds.tagTYPEATTR;")), (intArrayClass = classForName("[I"))},
+					new java.lang.Class[]{(tagTypeAttrArrayClass = classForName("[Ljallano.tagTYPEATTR;")), (intArrayClass = classForName("[I"))},
 					new Param[]
 					{
 						new Param("ppTypeAttr", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (tagTypeAttrClass = classForName("jallano.tagTYPEATTR"))),
@@ -78,7 +78,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 					}),
 				new MemberDesc(
 					"getTypeComp",
-					new java.lang.Class[]{(iTypeCompArrayClass = classForName("[Lactiveds.ITypeComp;"))},
+					new java.lang.Class[]{(iTypeCompArrayClass = classForName("[Ljallano.ITypeComp;"))},
 					new Param[]
 					{
 						new Param("ppTComp", 16413, 4, 3, "00020403-0000-0000-c000-000000000046", (iTypeCompProxyClass = classForName("jallano.ITypeCompProxy"))),
@@ -86,7 +86,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 					}),
 				new MemberDesc(
 					"remoteGetFuncDesc",
-					new java.lang.Class[]{int.class, (tagFuncDescArrayClass = classForName("[Lactiveds.tagFUNCDESC;")), (intArrayClass = classForName("[I"))},
+					new java.lang.Class[]{int.class, (tagFuncDescArrayClass = classForName("[Ljallano.tagFUNCDESC;")), (intArrayClass = classForName("[I"))},
 					new Param[]
 					{
 						new Param("index", 23, 2, 8, null, null),
@@ -96,7 +96,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 					}),
 				new MemberDesc(
 					"remoteGetVarDesc",
-					new java.lang.Class[]{int.class, (tagVarDescArrayClass = classForName("[Lactiveds.tagVARDESC;")), (intArrayClass = classForName("[I"))},
+					new java.lang.Class[]{int.class, (tagVarDescArrayClass = classForName("[Ljallano.tagVARDESC;")), (intArrayClass = classForName("[I"))},
 					new Param[]
 					{
 						new Param("index", 23, 2, 8, null, null),
@@ -169,7 +169,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 					}),
 				new MemberDesc(
 					"getRefTypeInfo",
-					new java.lang.Class[]{int.class, (iTypeInfoArrayClass = classForName("[Lactiveds.ITypeInfo;"))},
+					new java.lang.Class[]{int.class, (iTypeInfoArrayClass = classForName("[Ljallano.ITypeInfo;"))},
 					new Param[]
 					{
 						new Param("hreftype", 19, 2, 8, null, null),
@@ -200,7 +200,7 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 					}),
 				new MemberDesc(
 					"remoteGetContainingTypeLib",
-					new java.lang.Class[]{(iTypeLibArrayClass = classForName("[Lactiveds.ITypeLib;")), (intArrayClass = classForName("[I"))},
+					new java.lang.Class[]{(iTypeLibArrayClass = classForName("[Ljallano.ITypeLib;")), (intArrayClass = classForName("[I"))},
 					new Param[]
 					{
 						new Param("ppTLib", 16413, 4, 3, "00020402-0000-0000-c000-000000000046", (iTypeLibProxyClass = classForName("jallano.ITypeLibProxy"))),

@@ -1,0 +1,92 @@
+// Stand-in for Windows' ADSI COM server, which can't be had here: the classes it serves, created by
+// CLSID on a host name, its running objects (the last created and not released of each class), and
+// the monikers it binds.
+package adshost;
+
+import com.linar.jintegra.AutomationException;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Host {
+    static final int REGDB_E_CLASSNOTREG = 0x80040154, MK_E_UNAVAILABLE = 0x800401E3, MK_E_SYNTAX = 0x800401E4;
+    private static final Map<String, Host> HOSTS = new HashMap<String, Host>();
+    private static final List<AdsObject> RUNNING = new ArrayList<AdsObject>();
+    /** The classes served, by CLSID. */
+    static final Map<String, String> CLASSES = new HashMap<String, String>();
+
+    static {
+        String[] served = {
+            "927971f5-0939-11d1-8be1-00c04fd8d503", "LargeInteger",
+            "fcbf906f-4080-11d1-a3ac-00c04fb950dc", "BackLink",
+            "15f88a55-4680-11d1-a3b4-00c04fb950dc", "CaseIgnoreList",
+            "7e99c0a3-f935-11d2-ba96-00c04fb6d0d1", "DNWithBinary",
+            "334857cc-f934-11d2-ba96-00c04fb6d0d1", "DNWithString",
+            "8f92a857-478e-11d1-a3b4-00c04fb950dc", "Email",
+            "a5062215-4681-11d1-a3b4-00c04fb950dc", "FaxNumber",
+            "b3ad3e13-4080-11d1-a3ac-00c04fb950dc", "Hold",
+            "b0b71247-4080-11d1-a3ac-00c04fb950dc", "NetAddress",
+            "1241400f-4680-11d1-a3b4-00c04fb950dc", "OctetList",
+            "b2538919-4080-11d1-a3ac-00c04fb950dc", "Path",
+            "0a75afcd-4680-11d1-a3b4-00c04fb950dc", "PostalAddress",
+            "f5d1badf-4080-11d1-a3ac-00c04fb950dc", "ReplicaPointer",
+            "b2bed2eb-4080-11d1-a3ac-00c04fb950dc", "Timestamp",
+            "b33143cb-4080-11d1-a3ac-00c04fb950dc", "TypedName",
+        };
+        for (int i = 0; i < served.length; i += 2)
+            CLASSES.put(served[i], served[i + 1]);
+    }
+
+    final String name;
+
+    private Host(String name) {
+        this.name = name;
+    }
+
+    /** The host of that name; a name that does not resolve is an unknown host. */
+    public static synchronized Host named(String name) throws UnknownHostException {
+        String key = name.toLowerCase();
+        Host host = HOSTS.get(key);
+        if (host == null) {
+            InetAddress.getByName(name);
+            HOSTS.put(key, host = new Host(name));
+        }
+        return host;
+    }
+
+    public AdsObject create(String clsid) throws AutomationException {
+        String className = clsid == null ? null : CLASSES.get(clsid.toLowerCase());
+        if (className == null)
+            throw new AutomationException(REGDB_E_CLASSNOTREG, "Class not registered: " + clsid);
+        AdsObject created = new AdsObject(clsid.toLowerCase());
+        synchronized (RUNNING) {
+            RUNNING.add(created);
+        }
+        return created;
+    }
+
+    /** The last object of the class created and not yet released. */
+    public static AdsObject active(String clsid) throws AutomationException {
+        synchronized (RUNNING) {
+            for (int i = RUNNING.size() - 1; i >= 0; i--) {
+                AdsObject o = RUNNING.get(i);
+                if (!o.alive())
+                    RUNNING.remove(i);
+                else if (o.clsid.equalsIgnoreCase(clsid))
+                    return o;
+            }
+        }
+        throw new AutomationException(MK_E_UNAVAILABLE, "No running object of class " + clsid);
+    }
+
+    /** Binds a class moniker (clsid:CLSID:) to a new object of that class on this machine. */
+    public static AdsObject bind(String moniker) throws AutomationException, UnknownHostException {
+        if (moniker.regionMatches(true, 0, "clsid:", 0, 6) && moniker.endsWith(":"))
+            return named("localhost").create(moniker.substring(6, moniker.length() - 1));
+        throw new AutomationException(MK_E_SYNTAX, "Not a moniker this host binds: " + moniker);
+    }
+}
