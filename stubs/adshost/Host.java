@@ -36,15 +36,25 @@ public final class Host {
             "f5d1badf-4080-11d1-a3ac-00c04fb950dc", "ReplicaPointer",
             "b2bed2eb-4080-11d1-a3ac-00c04fb950dc", "Timestamp",
             "b33143cb-4080-11d1-a3ac-00c04fb950dc", "TypedName",
+            "72d3edc2-a4c4-11d0-8533-00c04fd8d503", "PropertyEntry",
+            "7b9e38b0-a97c-11d0-8534-00c04fd8d503", "PropertyValue",
         };
         for (int i = 0; i < served.length; i += 2)
             CLASSES.put(served[i], served[i + 1]);
     }
 
     final String name;
+    private Directory directory;
 
     private Host(String name) {
         this.name = name;
+    }
+
+    /** This host's directory, made at first use. */
+    synchronized Directory directory() {
+        if (directory == null)
+            directory = new Directory();
+        return directory;
     }
 
     /** The host of that name; a name that does not resolve is an unknown host. */
@@ -62,7 +72,9 @@ public final class Host {
         String className = clsid == null ? null : CLASSES.get(clsid.toLowerCase());
         if (className == null)
             throw new AutomationException(REGDB_E_CLASSNOTREG, "Class not registered: " + clsid);
-        AdsObject created = new AdsObject(clsid.toLowerCase());
+        clsid = clsid.toLowerCase();
+        AdsObject created = className.equals("PropertyEntry") ? new PropEntry(clsid)
+                : className.equals("PropertyValue") ? new PropValue(clsid) : new AdsObject(clsid);
         synchronized (RUNNING) {
             RUNNING.add(created);
         }
@@ -83,10 +95,32 @@ public final class Host {
         throw new AutomationException(MK_E_UNAVAILABLE, "No running object of class " + clsid);
     }
 
-    /** Binds a class moniker (clsid:CLSID:) to a new object of that class on this machine. */
+    /**
+     * Binds a class moniker (clsid:CLSID:) to a new object of that class on this machine, a
+     * provider root (ADs:, LDAP:, WinNT:) or a directory path: LDAP://[server/]DN, where no server
+     * means this machine, or WinNT://DOMAIN/name[,class].
+     */
     public static AdsObject bind(String moniker) throws AutomationException, UnknownHostException {
         if (moniker.regionMatches(true, 0, "clsid:", 0, 6) && moniker.endsWith(":"))
             return named("localhost").create(moniker.substring(6, moniker.length() - 1));
-        throw new AutomationException(MK_E_SYNTAX, "Not a moniker this host binds: " + moniker);
+        int colon = moniker.indexOf(':');
+        String provider = colon < 0 ? "" : moniker.substring(0, colon);
+        String rest = moniker.substring(colon + 1);
+        if (!provider.equals("LDAP") && !provider.equals("WinNT") && !provider.equals("ADs"))
+            throw new AutomationException(MK_E_SYNTAX, "Not a moniker this host binds: " + moniker);
+        if (rest.isEmpty())
+            return new Namespace(provider);
+        if (!rest.startsWith("//") || provider.equals("ADs"))
+            throw new AutomationException(Directory.E_ADS_BAD_PATHNAME, "An invalid directory pathname was passed: " + moniker);
+        rest = rest.substring(2);
+        if (provider.equals("WinNT")) {
+            Directory d = named("localhost").directory();
+            return new DirObject(d, d.findWinNT(rest), true, null);
+        }
+        int slash = rest.indexOf('/');
+        String server = slash < 0 ? null : rest.substring(0, slash);
+        String dn = slash < 0 ? rest : rest.substring(slash + 1);
+        Directory d = named(server == null ? "localhost" : server).directory();
+        return new DirObject(d, dn.isEmpty() ? d.root : d.find(dn), false, server);
     }
 }

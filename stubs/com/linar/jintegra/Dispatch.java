@@ -147,14 +147,27 @@ public class Dispatch implements java.io.Serializable {
             Object a = i < args.length ? args[i] : null;
             if ((params[i].flags & Param.OUT) != 0 && isHolder(a))
                 a = Array.get(a, 0);
-            AdsObject o = a instanceof Variant || a instanceof RemoteObjRef || a instanceof Dispatch ? objectOf(a) : null;
-            values[i] = o != null ? o : a instanceof Variant ? ((Variant) a).getVARIANT() : a;
+            values[i] = in(a);
         }
         String[] kindAndName = resolve(member.name);
         target.invoke(Integer.parseInt(kindAndName[0]), kindAndName[1], values);
         for (int i = 0; i < count && i < args.length; i++)
             if ((params[i].flags & Param.OUT) != 0)
                 giveBack(args, i, params[i], values[i]);
+    }
+
+    /** An in-value as the host takes it: Variants unwrapped, proxies and wrappers as their objects, also in an array. */
+    private static Object in(Object a) {
+        if (a instanceof Object[]) {
+            Object[] array = (Object[]) a;
+            Object[] values = new Object[array.length];
+            boolean changed = false;
+            for (int j = 0; j < array.length; j++)
+                changed |= (values[j] = in(array[j])) != array[j];
+            return changed ? values : a;
+        }
+        AdsObject o = a instanceof Variant || a instanceof RemoteObjRef || a instanceof Dispatch ? objectOf(a) : null;
+        return o != null ? o : a instanceof Variant ? ((Variant) a).getVARIANT() : a;
     }
 
     private static boolean isHolder(Object a) {
