@@ -42,6 +42,12 @@ public class AdsObject {
     }
 
     void call(String name, Object[] args) throws AutomationException {
+        if (name.equals("copyAcl")) {
+            AdsObject copy = new AdsObject(clsid);
+            copy.props.putAll(props);
+            args[0] = copy;
+            return;
+        }
         throw new AutomationException(E_NOTIMPL, name + " is not implemented");
     }
 

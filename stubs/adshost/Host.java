@@ -38,6 +38,14 @@ public final class Host {
             "b33143cb-4080-11d1-a3ac-00c04fb950dc", "TypedName",
             "72d3edc2-a4c4-11d0-8533-00c04fd8d503", "PropertyEntry",
             "7b9e38b0-a97c-11d0-8534-00c04fd8d503", "PropertyValue",
+            "50b6327f-afd1-11d2-9cb9-0000f87a369e", "ADSystemInfo",
+            "66182ec4-afd1-11d2-9cb9-0000f87a369e", "WinNTSystemInfo",
+            "274fae1f-3626-11d1-a3a4-00c04fb950dc", "NameTranslate",
+            "080d0d78-f421-11d0-a36e-00c04fb950dc", "Pathname",
+            "b75ac000-9bdd-11d0-852c-00c04fd8d503", "AccessControlEntry",
+            "b85ea052-9bdd-11d0-852c-00c04fd8d503", "AccessControlList",
+            "b958f73c-9bdd-11d0-852c-00c04fd8d503", "SecurityDescriptor",
+            "f270c64a-ffb8-4ae4-85fe-3a75e5347966", "ADsSecurityUtility",
         };
         for (int i = 0; i < served.length; i += 2)
             CLASSES.put(served[i], served[i + 1]);
@@ -45,6 +53,8 @@ public final class Host {
 
     final String name;
     private Directory directory;
+    /** The security descriptors that ADsSecurityUtility keeps, RAW, by path format and path. */
+    final Map<String, byte[]> descriptors = new HashMap<String, byte[]>();
 
     private Host(String name) {
         this.name = name;
@@ -72,13 +82,35 @@ public final class Host {
         String className = clsid == null ? null : CLASSES.get(clsid.toLowerCase());
         if (className == null)
             throw new AutomationException(REGDB_E_CLASSNOTREG, "Class not registered: " + clsid);
-        clsid = clsid.toLowerCase();
-        AdsObject created = className.equals("PropertyEntry") ? new PropEntry(clsid)
-                : className.equals("PropertyValue") ? new PropValue(clsid) : new AdsObject(clsid);
+        AdsObject created = make(className, clsid.toLowerCase());
         synchronized (RUNNING) {
             RUNNING.add(created);
         }
         return created;
+    }
+
+    private AdsObject make(String className, String clsid) {
+        switch (className) {
+        case "PropertyEntry":
+            return new PropEntry(clsid);
+        case "PropertyValue":
+            return new PropValue(clsid);
+        case "ADSystemInfo":
+        case "WinNTSystemInfo":
+            return new SystemInfo(clsid, directory(), className.startsWith("WinNT"));
+        case "NameTranslate":
+            return new NameTranslate(clsid, this);
+        case "Pathname":
+            return new Pathname(clsid);
+        case "AccessControlList":
+            return new Security.AccessList(clsid);
+        case "SecurityDescriptor":
+            return new Security.Descriptor(clsid);
+        case "ADsSecurityUtility":
+            return new Security.Utility(clsid, this);
+        default:
+            return new AdsObject(clsid);
+        }
     }
 
     /** The last object of the class created and not yet released. */
