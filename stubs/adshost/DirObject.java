@@ -79,7 +79,8 @@ class DirObject extends AdsObject {
         case "propertycount":
             return props.size();
         default:
-            return value(name);
+            Object computed = Operations.get(this, name);
+            return computed != null ? computed : value(name);
         }
     }
 
@@ -88,7 +89,7 @@ class DirObject extends AdsObject {
             filter = value;
         else if (name.equalsIgnoreCase("Hints"))
             hints = value;
-        else
+        else if (!Operations.put(this, name, value))
             store(name, list(value));
     }
 
@@ -217,7 +218,8 @@ class DirObject extends AdsObject {
             options.put(((Number) a[0]).intValue(), a[1]);
             break;
         default:
-            propertyList(name, a);
+            if (!Operations.call(this, name, a))
+                propertyList(name, a);
         }
     }
 
@@ -279,6 +281,7 @@ class DirObject extends AdsObject {
             parent = dir.root.child(className.equalsIgnoreCase("computer") ? "CN=Computers" : "CN=Users");
         Entry created = new Entry(null, rdnOf(relativeName), Character.toLowerCase(className.charAt(0)) + className.substring(1));
         created.parent = parent;
+        Operations.start(this, created);
         return view(created);
     }
 
