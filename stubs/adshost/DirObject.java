@@ -24,6 +24,8 @@ class DirObject extends AdsObject {
     private Object filter, hints;
     private final Map<Integer, Object> options = new HashMap<Integer, Object>();
     private int cursor;
+    final Map<Integer, Ldap.Search> searches = new HashMap<Integer, Ldap.Search>();
+    int searchScope = 2, sizeLimit;
 
     DirObject(Directory dir, Entry entry, boolean winnt, String server) {
         super(null);
@@ -39,10 +41,15 @@ class DirObject extends AdsObject {
     }
 
     String path(Entry e) {
+        if (Schema.isSchema(dir, e))
+            return (winnt ? "WinNT://" + dir.shortName + "/Schema" : "LDAP://" + (server == null ? "" : server + "/") + "schema")
+                    + (e == dir.schema ? "" : "/" + e.name());
         return winnt ? dir.winntPath(e) : "LDAP://" + (server == null ? "" : server + "/") + e.dn();
     }
 
     String className() {
+        if (Schema.isSchema(dir, entry))
+            return Schema.kind(entry);
         return winnt ? dir.winntClass(entry) : entry.objectClass;
     }
 
@@ -54,7 +61,7 @@ class DirObject extends AdsObject {
     Object get(String name) throws AutomationException {
         switch (name.toLowerCase()) {
         case "name":
-            return winnt ? entry.name() : entry.rdn;
+            return winnt || Schema.isSchema(dir, entry) ? entry.name() : entry.rdn;
         case "class":
             return className();
         case "guid":
@@ -62,7 +69,7 @@ class DirObject extends AdsObject {
         case "adspath":
             return path(entry);
         case "parent":
-            if (entry == dir.root)
+            if (entry == dir.root || entry == dir.schema)
                 return winnt ? "WinNT:" : "LDAP:";
             return winnt && !entry.under("computer") ? dir.winntPath(dir.root) : path(entry.parent);
         case "schema":
@@ -80,6 +87,7 @@ class DirObject extends AdsObject {
             return props.size();
         default:
             Object computed = Operations.get(this, name);
+            computed = computed != null ? computed : Schema.get(this, name);
             return computed != null ? computed : value(name);
         }
     }
@@ -90,7 +98,7 @@ class DirObject extends AdsObject {
         else if (name.equalsIgnoreCase("Hints"))
             hints = value;
         else if (!Operations.put(this, name, value))
-            store(name, list(value));
+            store(props, name, list(value));
     }
 
     /** An attribute from the cache: one value, or an array of several. */
@@ -115,11 +123,11 @@ class DirObject extends AdsObject {
         return v instanceof Object[] ? new ArrayList<Object>(Arrays.asList((Object[]) v)) : new ArrayList<Object>(Collections.singletonList(v));
     }
 
-    void store(String name, List<Object> values) {
+    static void store(Map<String, Object> attributes, String name, List<Object> values) {
         if (values.isEmpty())
-            props.remove(name);
+            attributes.remove(name);
         else
-            props.put(name, values.size() == 1 ? values.get(0) : values.toArray());
+            attributes.put(name, values.size() == 1 ? values.get(0) : values.toArray());
     }
 
     /** Views of the entries whose class is in the filter (an array of class names); all without one. */
@@ -147,7 +155,7 @@ class DirObject extends AdsObject {
             break;
         case "getInfoEx":
             for (Object n : list(a[0]))
-                store(String.valueOf(n), list(entry.attrs.get(String.valueOf(n))));
+                store(props, String.valueOf(n), list(entry.attrs.get(String.valueOf(n))));
             break;
         case "get":
             a[1] = value((String) a[0]);
@@ -156,10 +164,10 @@ class DirObject extends AdsObject {
             a[1] = list(value((String) a[0])).toArray();
             break;
         case "put":
-            store((String) a[0], list(a[1]));
+            store(props, (String) a[0], list(a[1]));
             break;
         case "putEx":
-            putEx(((Number) a[0]).intValue(), (String) a[1], list(a[2]));
+            putEx(props, ((Number) a[0]).intValue(), (String) a[1], list(a[2]));
             break;
         case "getObject":
             a[2] = view(child((String) a[0], (String) a[1]));
@@ -218,7 +226,7 @@ class DirObject extends AdsObject {
             options.put(((Number) a[0]).intValue(), a[1]);
             break;
         default:
-            if (!Operations.call(this, name, a))
+            if (!Operations.call(this, name, a) && !Ldap.call(this, name, a) && !Schema.call(this, name, a))
                 propertyList(name, a);
         }
     }
@@ -227,8 +235,8 @@ class DirObject extends AdsObject {
         return s == null ? "" : s;
     }
 
-    private void putEx(int code, String name, List<Object> values) throws AutomationException {
-        List<Object> current = list(props.get(name));
+    static void putEx(Map<String, Object> attributes, int code, String name, List<Object> values) throws AutomationException {
+        List<Object> current = list(attributes.get(name));
         if (code == 1)
             current.clear();
         else if (code == 2)
@@ -239,7 +247,7 @@ class DirObject extends AdsObject {
             current.removeAll(values);
         else
             throw new AutomationException(E_ADS_BAD_PARAMETER, "Unknown control code " + code);
-        store(name, current);
+        store(attributes, name, current);
     }
 
     private void save() throws AutomationException {
@@ -275,7 +283,7 @@ class DirObject extends AdsObject {
         return c;
     }
 
-    private DirObject create(String className, String relativeName) {
+    DirObject create(String className, String relativeName) {
         Entry parent = entry;
         if (winnt && entry == dir.root)
             parent = dir.root.child(className.equalsIgnoreCase("computer") ? "CN=Computers" : "CN=Users");
@@ -327,7 +335,7 @@ class DirObject extends AdsObject {
             for (Object v : list(given.props.get("Values")))
                 values.add(((PropValue) v).value());
             Object code = given.props.get("ControlCode");
-            putEx(code == null ? 2 : ((Number) code).intValue(), (String) given.props.get("Name"), values);
+            putEx(props, code == null ? 2 : ((Number) code).intValue(), (String) given.props.get("Name"), values);
             break;
         case "resetPropertyItem":
             props.remove(nameAt(names, a[0]));

@@ -33,6 +33,7 @@ final class Directory {
     final Entry root;
     final Entry user;
     final Entry computer;
+    final Entry schema = new Entry(null, "CN=Schema", "dMD");
 
     Directory() {
         StringBuilder dn = new StringBuilder();
@@ -145,6 +146,8 @@ final class Directory {
             path = path.substring(0, comma);
         }
         String[] names = path.split("/");
+        if (names.length > 1 && names.length < 4 && names[1].equalsIgnoreCase("Schema") && names[0].equalsIgnoreCase(shortName))
+            return Schema.find(this, names.length == 3 ? names[2] : "");
         Entry e = names[0].equalsIgnoreCase(shortName) ? root : named(children(root, true), names[0]);
         for (int i = 1; i < names.length && e != null; i++)
             e = named(children(e, true), names[i]);

@@ -149,10 +149,12 @@ public final class Host {
             Directory d = named("localhost").directory();
             return new DirObject(d, d.findWinNT(rest), true, null);
         }
-        int slash = rest.indexOf('/');
+        int slash = rest.regionMatches(true, 0, "schema/", 0, 7) ? -1 : rest.indexOf('/');
         String server = slash < 0 ? null : rest.substring(0, slash);
         String dn = slash < 0 ? rest : rest.substring(slash + 1);
         Directory d = named(server == null ? "localhost" : server).directory();
-        return new DirObject(d, dn.isEmpty() ? d.root : d.find(dn), false, server);
+        Entry found = dn.equalsIgnoreCase("schema") || dn.regionMatches(true, 0, "schema/", 0, 7)
+                ? Schema.find(d, dn.substring(Math.min(dn.length(), 7))) : dn.isEmpty() ? d.root : d.find(dn);
+        return new DirObject(d, found, false, server);
     }
 }

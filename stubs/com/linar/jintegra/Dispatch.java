@@ -143,17 +143,33 @@ public class Dispatch implements java.io.Serializable {
         Param[] params = member.params;
         int count = params.length > 0 && params[params.length - 1].isVoidResult() ? params.length - 1 : params.length;
         Object[] values = new Object[count];
+        boolean[] filled = new boolean[count];
         for (int i = 0; i < count; i++) {
             Object a = i < args.length ? args[i] : null;
-            if ((params[i].flags & Param.OUT) != 0 && isHolder(a))
+            Class record = params[i].type != null && !Dispatch.class.isAssignableFrom(params[i].type) ? params[i].type : null;
+            if (record != null && a != null && a.getClass().isArray() && record.isAssignableFrom(a.getClass().getComponentType())) {
+                // records are filled in place: the host gets the caller's array, its empty places made
+                for (int j = 0; j < Array.getLength(a); j++)
+                    if (Array.get(a, j) == null)
+                        Array.set(a, j, newRecord(record));
+                filled[i] = true;
+            } else if ((params[i].flags & Param.OUT) != 0 && isHolder(a))
                 a = Array.get(a, 0);
-            values[i] = in(a);
+            values[i] = record != null && a == null && (params[i].flags & Param.OUT) != 0 ? newRecord(record) : in(a);
         }
         String[] kindAndName = resolve(member.name);
         target.invoke(Integer.parseInt(kindAndName[0]), kindAndName[1], values);
         for (int i = 0; i < count && i < args.length; i++)
-            if ((params[i].flags & Param.OUT) != 0)
+            if ((params[i].flags & Param.OUT) != 0 && !filled[i])
                 giveBack(args, i, params[i], values[i]);
+    }
+
+    private static Object newRecord(Class record) throws AutomationException {
+        try {
+            return record.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new AutomationException(E_NOINTERFACE, "Cannot make a " + record.getName());
+        }
     }
 
     /** An in-value as the host takes it: Variants unwrapped, proxies and wrappers as their objects, also in an array. */

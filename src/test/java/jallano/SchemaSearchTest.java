@@ -1,0 +1,211 @@
+package jallano;
+
+import static org.junit.Assert.*;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The schema, IDirectoryObject and IDirectorySearch, through their proxies. */
+public class SchemaSearchTest {
+
+    /** An OU holding users ann, bill and bob, each with a mail address. */
+    static IADsContainerProxy people(String ouName) throws Exception {
+        IADsContainerProxy ou = DirectoryTest.newOU(ouName);
+        for (String name : new String[] { "ann", "bill", "bob" }) {
+            IADsProxy user = new IADsProxy(ou.create("user", "CN=" + name));
+            user.put("mail", name + "@corp.example");
+            user.setInfo();
+        }
+        return ou;
+    }
+
+    static Object column(IDirectorySearchProxy search, int handle, String name) throws Exception {
+        ads_search_column[] column = { null };
+        search.getColumn(handle, name, column);
+        search.freeColumn(column[0]);
+        return column[0].pADsValues.__MIDL_0010;
+    }
+
+    @Test
+    public void searchFindsRowsByFilterAndWalksThemBothWays() throws Exception {
+        IDirectorySearchProxy search = new IDirectorySearchProxy(people("Search"));
+        ads_searchpref_info scope = new ads_searchpref_info();
+        scope.dwSearchPref = 5;
+        scope.vValue = new _adsvalue();
+        scope.vValue.__MIDL_0010 = 1;
+        search.setSearchPreference(scope, 1);
+        search.executeSearch("(&(objectClass=user)(cn=b*))", new String[] { "cn", "mail" }, 2, 11);
+        search.getFirstRow(11);
+        String[] name = { null };
+        List<String> columns = new ArrayList<String>();
+        for (search.getNextColumnName(11, name); name[0] != null; search.getNextColumnName(11, name))
+            columns.add(name[0]);
+        assertEquals(Arrays.asList("cn", "mail"), columns);
+        assertEquals("bill@corp.example", column(search, 11, "mail"));
+        search.getNextRow(11);
+        assertEquals("bob", column(search, 11, "cn"));
+        search.getPreviousRow(11);
+        assertEquals("bill", column(search, 11, "cn"));
+        search.abandonSearch(11);
+        search.getNextRow(11);
+        search.getNextColumnName(11, name);
+        assertNull(name[0]);
+        search.closeSearchHandle(11);
+    }
+
+    @Test
+    public void filterRules() throws Exception {
+        IDirectorySearchProxy search = new IDirectorySearchProxy(people("Filters"));
+        String[][] cases = { { "(|(cn=ann)(cn=*ll))", "ann,bill" }, { "(&(mail=*)(!(cn=b*)))", "ann" }, { "(cn=*o*)", "bob" },
+                { "(description=*)", "" }, { "cn=ANN", "ann" } };
+        for (String[] c : cases) {
+            search.executeSearch(c[0], new String[] { "cn" }, 1, 12);
+            List<String> found = new ArrayList<String>();
+            String[] name = { null };
+            for (search.getFirstRow(12);; search.getNextRow(12)) {
+                search.getNextColumnName(12, name);
+                if (name[0] == null)
+                    break;
+                found.add((String) column(search, 12, "cn"));
+            }
+            assertEquals(c[0], c[1], String.join(",", found));
+            search.closeSearchHandle(12);
+        }
+    }
+
+    @Test
+    public void searchErrors() throws Exception {
+        IDirectorySearchProxy search = new IDirectorySearchProxy(people("Errors"));
+        for (String filter : new String[] { "(&(cn=x)", "(cn=x))", "(=x)", "(&)" })
+            try {
+                search.executeSearch(filter, null, -1, 13);
+                fail(filter);
+            } catch (AutomationException e) {
+                assertEquals(0x80005014, e.getCode());
+            }
+        try {
+            search.getFirstRow(99);
+            fail();
+        } catch (AutomationException e) {
+            assertEquals(0x80005008, e.getCode());
+        }
+        search.executeSearch("(cn=ann)", new String[] { "cn" }, 1, 13);
+        search.getFirstRow(13);
+        try {
+            column(search, 13, "mail");
+            fail();
+        } catch (AutomationException e) {
+            assertEquals(0x80005010, e.getCode());
+        }
+    }
+
+    @Test
+    public void directoryObjectReadsWritesCreatesAndDeletes() throws Exception {
+        IADsContainerProxy ou = people("Objects");
+        IDirectoryObjectProxy bob = new IDirectoryObjectProxy(ou.getObject("user", "CN=bob"));
+        _ads_object_info[] info = { null };
+        bob.getObjectInformation(info);
+        assertEquals("CN=bob", info[0].pszRDN);
+        assertEquals("LDAP://CN=bob,OU=Objects,DC=corp,DC=example", info[0].pszObjectDN);
+        assertEquals("LDAP://OU=Objects,DC=corp,DC=example", info[0].pszParentDN);
+        assertEquals("LDAP://schema/user", info[0].pszSchemaDN);
+        assertEquals("user", info[0].pszClassName);
+
+        _ads_attr_info[] attributes = new _ads_attr_info[1];
+        int[] returned = { 0 };
+        bob.getObjectAttributes(new String[] { "mail", "title" }, 2, attributes, returned);
+        assertEquals(1, returned[0]);
+        assertEquals("bob@corp.example", attributes[0].pADsValues.__MIDL_0010);
+
+        _ads_attr_info title = new _ads_attr_info();
+        title.pszAttrName = "title";
+        title.dwControlCode = 2;
+        title.pADsValues = new _adsvalue();
+        title.pADsValues.__MIDL_0010 = "chief";
+        int[] modified = { 0 };
+        bob.setObjectAttributes(title, 1, modified);
+        assertEquals(1, modified[0]);
+        assertEquals("chief", new IADsProxy(ou.getObject("user", "CN=bob")).get("title"));
+
+        IDirectoryObjectProxy parent = new IDirectoryObjectProxy(ou);
+        _ads_attr_info objectClass = new _ads_attr_info();
+        objectClass.pszAttrName = "objectClass";
+        objectClass.pADsValues = new _adsvalue();
+        objectClass.pADsValues.__MIDL_0010 = "contact";
+        Object[] created = { null };
+        parent.createDSObject("CN=Carl", objectClass, 1, created);
+        assertEquals("contact", new IADsProxy(created[0]).zz_getClass());
+        parent.deleteDSObject("CN=Carl");
+        try {
+            ou.getObject(null, "CN=Carl");
+            fail();
+        } catch (AutomationException e) {
+            assertEquals(0x80072030, e.getCode());
+        }
+    }
+
+    @Test
+    public void schemaObjectsDescribeWhatTheDirectoryHolds() throws Exception {
+        IADsContainerProxy ou = people("Schema");
+        IADsProxy ann = new IADsProxy(ou.getObject("user", "CN=ann"));
+        IADsClassProxy user = new IADsClassProxy(Dispatch.bindUsingMoniker(ann.getSchema()));
+        assertEquals("user", user.getName());
+        assertEquals("Class", user.zz_getClass());
+        assertFalse(user.isContainer());
+        assertTrue(Arrays.asList((Object[]) user.getOptionalProperties()).contains("mail"));
+        assertArrayEquals(new Object[] { "cn" }, (Object[]) user.getNamingProperties());
+        assertFalse(user.qualifiers().get_NewEnum().hasMoreElements());
+        user.setOID("1.2.840.113556.1.5.9");
+        assertEquals("1.2.840.113556.1.5.9", user.getOID());
+        IADsPropertyProxy mail = new IADsPropertyProxy(Dispatch.bindUsingMoniker("LDAP://schema/mail"));
+        assertEquals("DirectoryString", mail.getSyntax());
+        assertFalse(mail.isMultiValued());
+        IADsSyntaxProxy syntax = new IADsSyntaxProxy(Dispatch.bindUsingMoniker("WinNT://CORP/Schema/" + mail.getSyntax()));
+        assertEquals(8, syntax.getOleAutoDataType());
+    }
+
+    @Test
+    public void schemaManagementDefinesChangesAndDeletes() throws Exception {
+        IDirectorySchemaMgmtProxy schema = new IDirectorySchemaMgmtProxy(Dispatch.bindUsingMoniker("LDAP://schema"));
+        _ads_attr_def size = new _ads_attr_def();
+        size.dwADsType = 7;
+        size.dwMaxRange = 100;
+        schema.createAttributeDefinition("shoeSize", size);
+        size.dwMaxRange = 50;
+        schema.writeAttributeDefinition("shoeSize", size);
+        _ads_attr_def read = new _ads_attr_def();
+        int[] count = { 0 };
+        schema.enumAttributes(new String[] { "shoeSize" }, 1, read, count);
+        assertEquals(1, count[0]);
+        assertEquals(7, read.dwADsType);
+        assertEquals(50, read.dwMaxRange);
+
+        _ads_class_def shoe = new _ads_class_def();
+        shoe.ppszMandatoryAttrs = new String[] { "cn" };
+        shoe.ppszOptionalAttrs = new Object[] { "shoeSize" };
+        schema.createClassDefinition("shoe", shoe);
+        try {
+            schema.createClassDefinition("shoe", shoe);
+            fail();
+        } catch (AutomationException e) {
+            assertEquals(0x8000500E, e.getCode());
+        }
+        _ads_class_def readClass = new _ads_class_def();
+        schema.enumClasses(null, -1, readClass, count);
+        assertTrue(count[0] > 1);
+        schema.enumClasses(new String[] { "shoe" }, 1, readClass, count);
+        assertArrayEquals(new Object[] { "shoeSize" }, readClass.ppszOptionalAttrs);
+        schema.deleteClassDefinition("shoe");
+        schema.deleteAttributeDefinition("shoeSize");
+        try {
+            schema.deleteAttributeDefinition("shoeSize");
+            fail();
+        } catch (AutomationException e) {
+            assertEquals(0x80072030, e.getCode());
+        }
+    }
+}
