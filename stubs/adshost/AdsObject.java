@@ -12,9 +12,18 @@ public class AdsObject {
     public static final int METHOD = 1, GET = 2, PUT = 4;
     static final int E_NOTIMPL = 0x80004001;
 
+    static final int DISP_E_BADINDEX = 0x8002000B, E_INVALIDARG = 0x80070057;
+    static final String IADS = "fd8256d0-fd15-11ce-abc4-02608c9e7553";
+
     final String clsid;
     final Map<String, Object> props = new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
     private int refs;
+    /** The first dispatch interface the object was used through, which its type information describes. */
+    String iid;
+    /** The extension plumbing: credentials given, the aggregated object and the aggregating one. */
+    Object[] credentials;
+    AdsObject aggregatee, outer;
+    final java.util.Set<Object> relinquished = new java.util.HashSet<Object>();
 
     AdsObject(String clsid) {
         this.clsid = clsid;
@@ -25,12 +34,20 @@ public class AdsObject {
      * argument, 1 runs the method, which reads its in-arguments and writes its out-arguments in args.
      */
     public void invoke(int kind, String name, Object[] args) throws AutomationException {
-        if (kind == GET)
-            args[args.length - 1] = get(name);
-        else if (kind == PUT)
-            put(name, args[args.length - 1]);
-        else
-            call(name, args);
+        try {
+            if (kind == GET)
+                args[args.length - 1] = get(name);
+            else if (kind == PUT)
+                put(name, args[args.length - 1]);
+            else
+                call(name, args);
+        } catch (AutomationException e) {
+            if (aggregatee == null || e.getCode() != E_NOTIMPL && e.getCode() != DirObject.E_ADS_PROPERTY_NOT_FOUND)
+                throw e;
+            aggregatee.invoke(kind, name, args);
+        }
+        if (kind == GET && args[args.length - 1] == null && aggregatee != null)
+            aggregatee.invoke(kind, name, args);
     }
 
     Object get(String name) throws AutomationException {
@@ -41,17 +58,73 @@ public class AdsObject {
         props.put(name, value);
     }
 
+    /** IADsAcl's copy, and the plumbing every object answers: IPrivateDispatch, IPrivateUnknown, IADsExtension and aggregation. */
     void call(String name, Object[] args) throws AutomationException {
-        if (name.equals("copyAcl")) {
+        switch (name) {
+        case "copyAcl":
             AdsObject copy = new AdsObject(clsid);
             copy.props.putAll(props);
             args[0] = copy;
             return;
+        case "aDSIInitializeDispatchManager":
+            return;
+        case "aDSIGetTypeInfoCount":
+            args[0] = typeInfoIid() == null ? 0 : 1;
+            return;
+        case "aDSIGetTypeInfo":
+            if (typeInfoIid() == null || ((Number) args[0]).intValue() != 0)
+                throw new AutomationException(DISP_E_BADINDEX, "No type information " + args[0]);
+            args[2] = new Types.Info(typeInfoIid());
+            return;
+        case "aDSIGetIDsOfNames":
+        case "privateGetIDsOfNames":
+            args[4] = Types.ids(typeInfoIid(), DirObject.list(args[1]));
+            return;
+        case "aDSIInvoke":
+        case "privateInvoke":
+            args[5] = Types.invoke(this, typeInfoIid(), ((Number) args[0]).intValue(), ((Number) args[3]).intValue(), DirObject.list(args[4]));
+            return;
+        case "aDSIInitializeObject":
+            credentials = new Object[] { args[0], args[1] };
+            return;
+        case "aDSIReleaseObject":
+            credentials = null;
+            return;
+        case "operate":
+            int code = ((Number) args[0]).intValue();
+            if (code == 1)
+                credentials = new Object[] { args[2], args[3] };
+            else if (code != 2)
+                throw new AutomationException(E_INVALIDARG, "Unknown ADS_EXT code " + code);
+            return;
+        case "connectAsAggregatee":
+        case "disconnectAsAggregatee":
+            outer = name.startsWith("connect") ? (AdsObject) args[0] : null;
+            return;
+        case "relinquishInterface":
+        case "restoreInterface":
+            if (name.startsWith("relinquish"))
+                relinquished.add(args[0]);
+            else
+                relinquished.remove(args[0]);
+            return;
+        case "connectAsAggregator":
+        case "disconnectAsAggregator":
+            aggregatee = name.startsWith("connect") ? (AdsObject) args[0] : null;
+            return;
+        default:
+                throw new AutomationException(E_NOTIMPL, name + " is not implemented");
         }
-        throw new AutomationException(E_NOTIMPL, name + " is not implemented");
     }
 
-    public synchronized void addRef() {
+    /** The interface the type information describes: the first used, for a directory object IADs where none was. */
+    String typeInfoIid() {
+        return iid != null || !(this instanceof DirObject) ? iid : IADS;
+    }
+
+    public synchronized void addRef(String usedThrough) {
+        if (iid == null)
+            iid = usedThrough;
         refs++;
     }
 

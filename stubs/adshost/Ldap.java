@@ -34,7 +34,7 @@ final class Ldap {
     static boolean call(DirObject o, String name, Object[] a) throws AutomationException {
         switch (name) {
         case "getObjectInformation":
-            Object info = a[0] instanceof Object[] ? ((Object[]) a[0])[0] : a[0];
+            Object info = Records.first(a[0]);
             Records.set(info, "pszRDN", o.entry.rdn);
             Records.set(info, "pszObjectDN", o.path(o.entry));
             Records.set(info, "pszParentDN", o.get("Parent"));
@@ -107,7 +107,7 @@ final class Ldap {
             String column = (String) a[1];
             if (!columns(o, search).stream().anyMatch(column::equalsIgnoreCase))
                 throw new AutomationException(E_ADS_COLUMN_NOT_SET, "The row has no column " + column);
-            Object record = a[2] instanceof Object[] ? ((Object[]) a[2])[0] : a[2];
+            Object record = Records.first(a[2]);
             Records.set(record, "pszAttrName", column);
             Records.putValues(record, DirObject.list(value(o, search.rows.get(search.row), column)));
             break;

@@ -17,6 +17,11 @@ final class Records {
         }
     }
 
+    /** The record a caller gave: alone, or the first of its array. */
+    static Object first(Object given) {
+        return given instanceof Object[] ? ((Object[]) given)[0] : given;
+    }
+
     static Object get(Object record, String name) {
         try {
             return field(record, name).get(record);
@@ -36,6 +41,8 @@ final class Records {
             value = ((List<?>) value).toArray((Object[]) java.lang.reflect.Array.newInstance(f.getType().getComponentType(), 0));
         if (f.getType() == int.class && value instanceof Boolean)
             value = (Boolean) value ? 1 : 0;
+        if (f.getType() == short.class && value instanceof Number)
+            value = ((Number) value).shortValue();
         try {
             f.set(record, value);
         } catch (IllegalAccessException e) {

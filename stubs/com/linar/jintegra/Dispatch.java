@@ -41,7 +41,7 @@ public class Dispatch implements java.io.Serializable {
         if (target == null)
             throw new AutomationException(E_NOINTERFACE, "No COM object to query for " + iid);
         this.iid = iid;
-        target.addRef();
+        target.addRef(names().isEmpty() ? null : iid);
     }
 
     public static Object getActiveObject(String clsid) throws AutomationException, IOException {
@@ -191,6 +191,17 @@ public class Dispatch implements java.io.Serializable {
     }
 
     private static void giveBack(Object[] args, int i, Param p, Object value) throws AutomationException {
+        Object a = args[i];
+        if (value instanceof Object[] && a != null && a.getClass().isArray() && !a.getClass().getComponentType().isInstance(value)) {
+            // several values into the caller's array, one a place
+            Object[] values = (Object[]) value;
+            for (int j = 0; j < values.length && j < Array.getLength(a); j++) {
+                Object[] one = { Array.newInstance(a.getClass().getComponentType(), 1) };
+                giveBack(one, 0, p, values[j]);
+                Array.set(a, j, Array.get(one[0], 0));
+            }
+            return;
+        }
         if (value instanceof AdsObject && p.type != null && Dispatch.class.isAssignableFrom(p.type)) {
             try {
                 value = p.type.getConstructor(Object.class).newInstance(value);
@@ -200,7 +211,6 @@ public class Dispatch implements java.io.Serializable {
         }
         if (value == null && p.vt == 8)
             value = "";
-        Object a = args[i];
         if (isHolder(a)) {
             Class c = a.getClass().getComponentType();
             if (c.isPrimitive())
@@ -226,9 +236,13 @@ public class Dispatch implements java.io.Serializable {
         return v;
     }
 
-    /** The kind and COM name of a member: a property where the interface's DISPID constants name it so. */
     private String[] resolve(String javaName) {
-        for (String[] byKind : names().values()) {
+        return resolve(names(), javaName);
+    }
+
+    /** The kind and COM name of a member: a property where the interface's DISPID constants name it so. */
+    static String[] resolve(Map<String, String[]> names, String javaName) {
+        for (String[] byKind : names.values()) {
             if (javaName.equals(byKind[0]) || javaName.equals(byKind[1])) {
                 String property = comName(byKind[1] != null ? byKind[1] : byKind[0]);
                 return new String[] { String.valueOf(javaName.equals(byKind[1]) ? PUT : GET), property };
@@ -249,9 +263,12 @@ public class Dispatch implements java.io.Serializable {
         return n;
     }
 
-    /** The DISPID constants of this proxy's interface: dispid to its get, put and method names. */
     private Map<String, String[]> names() {
-        Class target = targetClass(getClass());
+        return names(targetClass(getClass()));
+    }
+
+    /** The DISPID constants of a proxy's interface: dispid to its get, put and method names. */
+    static Map<String, String[]> names(Class target) {
         synchronized (NAMES) {
             Map<String, String[]> names = NAMES.get(target);
             if (names == null) {
@@ -276,7 +293,7 @@ public class Dispatch implements java.io.Serializable {
         }
     }
 
-    private static Class targetClass(Class proxy) {
+    static Class targetClass(Class proxy) {
         for (Class c = proxy; c != null && c != Dispatch.class; c = c.getSuperclass()) {
             try {
                 return (Class) c.getField("targetClass").get(null);
