@@ -114,7 +114,7 @@ public class Dispatch implements java.io.Serializable {
         MemberDesc member = javaName == null || desc == null ? null : desc.named(javaName);
         if (member == null)
             throw new AutomationException(DISP_E_MEMBERNOTFOUND, "No member " + name + " to call that way");
-        int count = member.params.length - (member.params.length > 0 && member.params[member.params.length - 1].isVoidResult() ? 1 : 0);
+        int count = member.argumentCount();
         Object[] args = new Object[count];
         int next = 0;
         int result = -1;
@@ -141,7 +141,7 @@ public class Dispatch implements java.io.Serializable {
         if (released || target == null)
             throw new AutomationException(RPC_E_DISCONNECTED, "The object has been released");
         Param[] params = member.params;
-        int count = params.length > 0 && params[params.length - 1].isVoidResult() ? params.length - 1 : params.length;
+        int count = member.argumentCount();
         Object[] values = new Object[count];
         boolean[] filled = new boolean[count];
         for (int i = 0; i < count; i++) {

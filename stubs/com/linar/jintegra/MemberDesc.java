@@ -12,4 +12,9 @@ public class MemberDesc implements java.io.Serializable {
         this.javaTypes = javaTypes;
         this.params = params;
     }
+
+    /** The params a call passes values for: all but the trailing void result. */
+    int argumentCount() {
+        return params.length > 0 && params[params.length - 1].isVoidResult() ? params.length - 1 : params.length;
+    }
 }
