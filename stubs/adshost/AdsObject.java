@@ -5,14 +5,14 @@ package adshost;
 
 import com.linar.jintegra.AutomationException;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class AdsObject {
     public static final int METHOD = 1, GET = 2, PUT = 4;
-    static final int E_NOTIMPL = 0x80004001;
-
-    static final int DISP_E_BADINDEX = 0x8002000B, E_INVALIDARG = 0x80070057;
+    static final int E_NOTIMPL = 0x80004001, DISP_E_BADINDEX = 0x8002000B, E_INVALIDARG = 0x80070057;
     static final String IADS = "fd8256d0-fd15-11ce-abc4-02608c9e7553";
 
     final String clsid;
@@ -23,7 +23,7 @@ public class AdsObject {
     /** The extension plumbing: credentials given, the aggregated object and the aggregating one. */
     Object[] credentials;
     AdsObject aggregatee, outer;
-    final java.util.Set<Object> relinquished = new java.util.HashSet<Object>();
+    final Set<Object> relinquished = new HashSet<Object>();
 
     AdsObject(String clsid) {
         this.clsid = clsid;
