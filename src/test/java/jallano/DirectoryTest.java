@@ -2,7 +2,6 @@ package jallano;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,10 +32,6 @@ public class DirectoryTest {
         return names;
     }
 
-    static int code(Exception e) {
-        return ((AutomationException) e).getCode();
-    }
-
     @Test
     public void iadsDescribesAnObjectAndKeepsItsAttributes() throws Exception {
         IADsProxy users = new IADsProxy(bind("LDAP://CN=Users," + DOMAIN));
@@ -50,12 +45,7 @@ public class DirectoryTest {
         users.put("description", "all users");
         assertEquals("all users", users.get("description"));
         users.getInfo();
-        try {
-            users.get("description");
-            fail("getInfo keeps an unsaved put");
-        } catch (AutomationException e) {
-            assertEquals(0x8000500D, e.getCode());
-        }
+        Expect.fails(0x8000500D, () -> users.get("description"));
         users.put("description", "all users");
         users.setInfo();
         assertEquals("all users", new IADsProxy(bind("LDAP://CN=Users," + DOMAIN)).get("description"));
@@ -68,11 +58,7 @@ public class DirectoryTest {
         users.setInfo();
         users.put("url", "changed");
         users.getInfoEx(new Object[] { "url" }, 0);
-        try {
-            users.get("url");
-            fail("getInfoEx keeps an unsaved put");
-        } catch (AutomationException expected) {
-        }
+        Expect.fails(0x8000500D, () -> users.get("url"));
     }
 
     @Test
@@ -117,12 +103,7 @@ public class DirectoryTest {
 
         user.setPassword("first");
         user.changePassword("first", "second");
-        try {
-            user.changePassword("first", "third");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80070056, e.getCode());
-        }
+        Expect.fails(0x80070056, () -> user.changePassword("first", "third"));
     }
 
     @Test
@@ -193,12 +174,7 @@ public class DirectoryTest {
         IADsOpenDSObjectProxy ldap = new IADsOpenDSObjectProxy(bind("LDAP:"));
         Object opened = ldap.openDSObject(user.getADsPath(), "CORP\\Eve", "secret", 0);
         assertEquals("CN=Eve", new IADsProxy(opened).getName());
-        try {
-            ldap.openDSObject(user.getADsPath(), "CORP\\Eve", "wrong", 0);
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x8007052E, e.getCode());
-        }
+        Expect.fails(0x8007052E, () -> ldap.openDSObject(user.getADsPath(), "CORP\\Eve", "wrong", 0));
 
         IADsObjectOptionsProxy options = new IADsObjectOptionsProxy(user);
         options.setOption(2, Integer.valueOf(100));
@@ -240,31 +216,11 @@ public class DirectoryTest {
     public void pathsThatNameNothingAndNamesTakenAreRefused() throws Exception {
         for (String path : new String[] { "LDAP://CN=Nobody," + DOMAIN, "LDAP://DC=other,DC=test", "WinNT://CORP/Nobody",
                 "WinNT://CORP/Users,user" })
-            try {
-                bind(path);
-                fail(path);
-            } catch (AutomationException e) {
-                assertEquals(path, 0x80072030, e.getCode());
-            }
-        try {
-            bind("NDS://tree/x");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x800401E4, e.getCode());
-        }
+            Expect.fails(0x80072030, () -> bind(path));
+        Expect.fails(0x800401E4, () -> bind("NDS://tree/x"));
         IADsContainerProxy ou = newOU("Taken");
         new IADsProxy(ou.create("user", "CN=Fay")).setInfo();
-        try {
-            new IADsProxy(ou.create("user", "CN=Fay")).setInfo();
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80071392, e.getCode());
-        }
-        try {
-            ou.getObject("group", "CN=Fay");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80072030, e.getCode());
-        }
+        Expect.fails(0x80071392, () -> new IADsProxy(ou.create("user", "CN=Fay")).setInfo());
+        Expect.fails(0x80072030, () -> ou.getObject("group", "CN=Fay"));
     }
 }

@@ -2,7 +2,6 @@ package jallano;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -137,12 +136,7 @@ public class OperationsTest {
         assertEquals(java.util.Arrays.asList("one", "two"), names(sessions));
         sessions.remove("one");
         assertEquals("two", new IADsProxy(sessions.getObject("two")).getName());
-        try {
-            sessions.getObject("one");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80072030, e.getCode());
-        }
+        Expect.fails(0x80072030, () -> sessions.getObject("one"));
     }
 
     @Test
@@ -150,31 +144,11 @@ public class OperationsTest {
         IADsServiceProxy service = new IADsServiceProxy(computer().create("Service", "Timer"));
         service.setInfo();
         IADsServiceOperationsProxy operations = new IADsServiceOperationsProxy(service);
-        try {
-            operations.stop();
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80070426, e.getCode());
-        }
-        try {
-            operations.pause();
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80070426, e.getCode());
-        }
+        Expect.fails(0x80070426, () -> operations.stop());
+        Expect.fails(0x80070426, () -> operations.pause());
         operations.start();
-        try {
-            operations.start();
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80070420, e.getCode());
-        }
-        try {
-            operations.zz_continue();
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x8007041C, e.getCode());
-        }
+        Expect.fails(0x80070420, () -> operations.start());
+        Expect.fails(0x8007041C, () -> operations.zz_continue());
         assertEquals(4, operations.getStatus());
     }
 }

@@ -2,7 +2,6 @@ package jallano;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,26 +80,11 @@ public class SchemaSearchTest {
     public void searchErrors() throws Exception {
         IDirectorySearchProxy search = new IDirectorySearchProxy(people("Errors"));
         for (String filter : new String[] { "(&(cn=x)", "(cn=x))", "(=x)", "(&)" })
-            try {
-                search.executeSearch(filter, null, -1, 13);
-                fail(filter);
-            } catch (AutomationException e) {
-                assertEquals(0x80005014, e.getCode());
-            }
-        try {
-            search.getFirstRow(99);
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80005008, e.getCode());
-        }
+            Expect.fails(0x80005014, () -> search.executeSearch(filter, null, -1, 13));
+        Expect.fails(0x80005008, () -> search.getFirstRow(99));
         search.executeSearch("(cn=ann)", new String[] { "cn" }, 1, 13);
         search.getFirstRow(13);
-        try {
-            column(search, 13, "mail");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80005010, e.getCode());
-        }
+        Expect.fails(0x80005010, () -> column(search, 13, "mail"));
     }
 
     @Test
@@ -140,12 +124,7 @@ public class SchemaSearchTest {
         parent.createDSObject("CN=Carl", objectClass, 1, created);
         assertEquals("contact", new IADsProxy(created[0]).zz_getClass());
         parent.deleteDSObject("CN=Carl");
-        try {
-            ou.getObject(null, "CN=Carl");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80072030, e.getCode());
-        }
+        Expect.fails(0x80072030, () -> ou.getObject(null, "CN=Carl"));
     }
 
     @Test
@@ -188,12 +167,7 @@ public class SchemaSearchTest {
         shoe.ppszMandatoryAttrs = new String[] { "cn" };
         shoe.ppszOptionalAttrs = new Object[] { "shoeSize" };
         schema.createClassDefinition("shoe", shoe);
-        try {
-            schema.createClassDefinition("shoe", shoe);
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x8000500E, e.getCode());
-        }
+        Expect.fails(0x8000500E, () -> schema.createClassDefinition("shoe", shoe));
         _ads_class_def readClass = new _ads_class_def();
         schema.enumClasses(null, -1, readClass, count);
         assertTrue(count[0] > 1);
@@ -201,11 +175,6 @@ public class SchemaSearchTest {
         assertArrayEquals(new Object[] { "shoeSize" }, readClass.ppszOptionalAttrs);
         schema.deleteClassDefinition("shoe");
         schema.deleteAttributeDefinition("shoeSize");
-        try {
-            schema.deleteAttributeDefinition("shoeSize");
-            fail();
-        } catch (AutomationException e) {
-            assertEquals(0x80072030, e.getCode());
-        }
+        Expect.fails(0x80072030, () -> schema.deleteAttributeDefinition("shoeSize"));
     }
 }

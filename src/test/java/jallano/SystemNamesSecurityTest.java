@@ -2,7 +2,6 @@ package jallano;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -11,19 +10,6 @@ import org.junit.Test;
 /** System information, name translation, paths, security and property values, through their wrappers. */
 public class SystemNamesSecurityTest {
     static final String USERS = "CN=Users,DC=corp,DC=example";
-
-    static void fails(int code, Call call) throws Exception {
-        try {
-            call.run();
-            fail("expected 0x" + Integer.toHexString(code));
-        } catch (AutomationException e) {
-            assertEquals(code, e.getCode());
-        }
-    }
-
-    interface Call {
-        void run() throws Exception;
-    }
 
     @Test
     public void adSystemInfoFollowsTheDomainSetting() throws Exception {
@@ -197,28 +183,28 @@ public class SystemNamesSecurityTest {
     @Test
     public void unknownNamesFormatsAndPathsAreRefused() throws Exception {
         ADSystemInfo info = new ADSystemInfo();
-        fails(0x80070035, () -> info.getDCSiteName("dc9.nowhere"));
+        Expect.fails(0x80070035, () -> info.getDCSiteName("dc9.nowhere"));
         NameTranslate names = new NameTranslate();
-        fails(0x8000FFFF, () -> names.get(1));
-        fails(0x8007054B, () -> names.init(1, "other.test"));
-        fails(0x80072116, () -> names.set(1, "CN=Nobody," + USERS));
-        fails(0x80072116, () -> names.set(3, "OTHER\\" + System.getProperty("user.name")));
-        fails(0x80070057, () -> names.set(7, "{guid}"));
+        Expect.fails(0x8000FFFF, () -> names.get(1));
+        Expect.fails(0x8007054B, () -> names.init(1, "other.test"));
+        Expect.fails(0x80072116, () -> names.set(1, "CN=Nobody," + USERS));
+        Expect.fails(0x80072116, () -> names.set(3, "OTHER\\" + System.getProperty("user.name")));
+        Expect.fails(0x80070057, () -> names.set(7, "{guid}"));
         names.set(1, USERS);
-        fails(0x80070057, () -> names.get(4));
+        Expect.fails(0x80070057, () -> names.get(4));
         Pathname path = new Pathname();
-        fails(0x80005000, () -> path.set("LDAP:CN=a", 1));
+        Expect.fails(0x80005000, () -> path.set("LDAP:CN=a", 1));
         path.set("LDAP://CN=a", 1);
-        fails(0x80005000, () -> path.retrieve(9));
-        fails(0x80070057, () -> path.retrieve(12));
-        fails(0x80070057, () -> path.getElement(1));
+        Expect.fails(0x80005000, () -> path.retrieve(9));
+        Expect.fails(0x80070057, () -> path.retrieve(12));
+        Expect.fails(0x80070057, () -> path.getElement(1));
         path.removeLeafElement();
-        fails(0x80005000, () -> path.removeLeafElement());
+        Expect.fails(0x80005000, () -> path.removeLeafElement());
         AccessControlList acl = new AccessControlList();
-        fails(0x80070057, () -> acl.removeAce(new AccessControlEntry()));
+        Expect.fails(0x80070057, () -> acl.removeAce(new AccessControlEntry()));
         ADsSecurityUtility utility = new ADsSecurityUtility();
-        fails(0x80070002, () -> utility.getSecurityDescriptor("C:\\never", 1, 1));
-        fails(0x80070057, () -> utility.convertSecurityDescriptor("00FF", 3, 1));
-        fails(0x8000500C, () -> new IADsPropertyValue2Proxy(new PropertyValue()).getObjectProperty(new int[] { 1 }));
+        Expect.fails(0x80070002, () -> utility.getSecurityDescriptor("C:\\never", 1, 1));
+        Expect.fails(0x80070057, () -> utility.convertSecurityDescriptor("00FF", 3, 1));
+        Expect.fails(0x8000500C, () -> new IADsPropertyValue2Proxy(new PropertyValue()).getObjectProperty(new int[] { 1 }));
     }
 }

@@ -2,7 +2,6 @@ package jallano;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import org.junit.Test;
 
@@ -136,24 +135,11 @@ public class TypeInfoExtensionTest {
         LargeInteger big = new LargeInteger();
         ITypeInfo info = typeInfo(big);
         IPrivateDispatchProxy dispatch = new IPrivateDispatchProxy(big);
-        int[] codes = { 0x8002802B, 0x8002802B, 0x8002000B, 0x80020006, 0x80020003, 0x80070057 };
-        Call[] calls = {
-            () -> info.remoteGetFuncDesc(4, new tagFUNCDESC[1], new int[1]),
-            () -> info.remoteGetVarDesc(0, new tagVARDESC[1], new int[1]),
-            () -> dispatch.aDSIGetTypeInfo(1, 0, new ITypeInfo[1]),
-            () -> dispatch.aDSIGetIDsOfNames(null, new Object[] { "Nothing" }, 1, 0, new int[1]),
-            () -> dispatch.aDSIInvoke(99, null, 0, (short) 1, null, new Object[1], new Object[1], new int[1]),
-            () -> new IADsExtensionProxy(big).operate(99, null, null, null) };
-        for (int i = 0; i < calls.length; i++)
-            try {
-                calls[i].run();
-                fail("call " + i);
-            } catch (AutomationException e) {
-                assertEquals("call " + i, codes[i], e.getCode());
-            }
-    }
-
-    interface Call {
-        void run() throws Exception;
+        Expect.fails(0x8002802B, () -> info.remoteGetFuncDesc(4, new tagFUNCDESC[1], new int[1]));
+        Expect.fails(0x8002802B, () -> info.remoteGetVarDesc(0, new tagVARDESC[1], new int[1]));
+        Expect.fails(0x8002000B, () -> dispatch.aDSIGetTypeInfo(1, 0, new ITypeInfo[1]));
+        Expect.fails(0x80020006, () -> dispatch.aDSIGetIDsOfNames(null, new Object[] { "Nothing" }, 1, 0, new int[1]));
+        Expect.fails(0x80020003, () -> dispatch.aDSIInvoke(99, null, 0, (short) 1, null, new Object[1], new Object[1], new int[1]));
+        Expect.fails(0x80070057, () -> new IADsExtensionProxy(big).operate(99, null, null, null));
     }
 }

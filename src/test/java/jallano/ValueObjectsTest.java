@@ -190,11 +190,7 @@ public class ValueObjectsTest {
         stamp.setEventID(9);
         Timestamp other = new Timestamp((Object) stamp);
         stamp.release();
-        try {
-            stamp.getEventID();
-            fail();
-        } catch (AutomationException expected) {
-        }
+        Expect.fails(0x80010108, () -> stamp.getEventID());
         assertEquals(9, other.getEventID());
         assertEquals(other, Timestamp.getActiveObject());
     }
