@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's AuthInfo: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's AuthInfo: replacement of a runtime no registry serves.
 // The files only pass it on; the stand-in host asks for no credentials, so it holds nothing.
 package com.linar.jintegra;
 

@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's AutomationException: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's AutomationException: replacement of a runtime no registry serves.
 // A failed COM call: the HRESULT and a message.
 package com.linar.jintegra;
 

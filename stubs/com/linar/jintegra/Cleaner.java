@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's Cleaner: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's Cleaner: replacement of a runtime no registry serves.
 package com.linar.jintegra;
 
 public final class Cleaner {

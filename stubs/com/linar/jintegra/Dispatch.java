@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's Dispatch: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's Dispatch: replacement of a runtime no registry serves.
 // A proxy's hold on one COM object of the stand-in host (adshost), through one interface: calls by
 // vtable slot (vtblInvoke) and by dispatch id (invoke), as the interface's member table describes them.
 package com.linar.jintegra;

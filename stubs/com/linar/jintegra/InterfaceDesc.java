@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's InterfaceDesc: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's InterfaceDesc: replacement of a runtime no registry serves.
 // The member table of each interface, as the proxies register it, slot by slot.
 package com.linar.jintegra;
 

@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's MemberDesc: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's MemberDesc: replacement of a runtime no registry serves.
 // One member of an interface's table: its Java name, the Java types of its arguments and its params.
 package com.linar.jintegra;
 

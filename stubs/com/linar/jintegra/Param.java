@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's Param: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's Param: replacement of a runtime no registry serves.
 // One parameter of a member: its VARTYPE, its flags (2 in, 4 out, 16 retval), and the record
 // or proxy class that carries its value where it has one.
 package com.linar.jintegra;

@@ -1,4 +1,4 @@
-// Stand-in for the J-Integra bridge's Variant: replacement of a runtime no registry serves.
+// Stand-in for the Java-COM bridge's Variant: replacement of a runtime no registry serves.
 // A named VARIANT: its VARTYPE and value. VT_EMPTY, and VT_ERROR with DISP_E_PARAMNOTFOUND (an
 // omitted argument), carry no value.
 package com.linar.jintegra;
