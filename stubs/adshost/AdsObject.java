@@ -62,9 +62,7 @@ public class AdsObject {
     void call(String name, Object[] args) throws AutomationException {
         switch (name) {
         case "copyAcl":
-            AdsObject copy = new AdsObject(clsid);
-            copy.props.putAll(props);
-            args[0] = copy;
+            args[0] = copy();
             return;
         case "aDSIInitializeDispatchManager":
             return;
@@ -115,6 +113,13 @@ public class AdsObject {
         default:
                 throw new AutomationException(E_NOTIMPL, name + " is not implemented");
         }
+    }
+
+    /** A new object of the same class holding the same properties. */
+    AdsObject copy() {
+        AdsObject copy = new AdsObject(clsid);
+        copy.props.putAll(props);
+        return copy;
     }
 
     /** The interface the type information describes: the first used, for a directory object IADs where none was. */

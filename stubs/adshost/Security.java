@@ -20,6 +20,9 @@ final class Security {
     private static final String[] ACE_INTS = { "AccessMask", "AceType", "AceFlags", "Flags" };
     private static final String[] ACE_STRINGS = { "ObjectType", "InheritedObjectType", "Trustee" };
     private static final String ACE_CLSID = "b75ac000-9bdd-11d0-852c-00c04fd8d503";
+    private static final String[] DESCRIPTOR_INTS = { "Revision", "Control" }, DESCRIPTOR_STRINGS = { "Owner", "Group" },
+            DESCRIPTOR_FLAGS = { "OwnerDefaulted", "GroupDefaulted", "DaclDefaulted", "SaclDefaulted" },
+            ACLS = { "DiscretionaryAcl", "SystemAcl" }, ACL_INTS = { "AclRevision" }, NONE = {};
 
     private Security() {
     }
@@ -55,11 +58,8 @@ final class Security {
         AccessList copy() {
             AccessList copy = new AccessList(clsid);
             copy.props.putAll(props);
-            for (AdsObject ace : aces) {
-                AdsObject aceCopy = new AdsObject(ace.clsid);
-                aceCopy.props.putAll(ace.props);
-                copy.aces.add(aceCopy);
-            }
+            for (AdsObject ace : aces)
+                copy.aces.add(ace.copy());
             return copy;
         }
     }
@@ -80,7 +80,7 @@ final class Security {
         Descriptor copy() {
             Descriptor copy = new Descriptor(clsid);
             copy.props.putAll(props);
-            for (String acl : new String[] { "DiscretionaryAcl", "SystemAcl" })
+            for (String acl : ACLS)
                 if (props.get(acl) instanceof AccessList)
                     copy.props.put(acl, ((AccessList) props.get(acl)).copy());
             return copy;
@@ -143,15 +143,15 @@ final class Security {
     private static byte[] write(Descriptor d) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        writeFields(out, d, new String[] { "Revision", "Control" }, new String[] { "Owner", "Group" });
-        for (String flag : new String[] { "OwnerDefaulted", "GroupDefaulted", "DaclDefaulted", "SaclDefaulted" })
+        writeFields(out, d, DESCRIPTOR_INTS, DESCRIPTOR_STRINGS);
+        for (String flag : DESCRIPTOR_FLAGS)
             out.writeBoolean(Boolean.TRUE.equals(d.props.get(flag)));
-        for (String name : new String[] { "DiscretionaryAcl", "SystemAcl" }) {
+        for (String name : ACLS) {
             Object acl = d.props.get(name);
             out.writeBoolean(acl instanceof AccessList);
             if (acl instanceof AccessList) {
                 AccessList list = (AccessList) acl;
-                writeFields(out, list, new String[] { "AclRevision" }, new String[0]);
+                writeFields(out, list, ACL_INTS, NONE);
                 out.writeInt(list.aces.size());
                 for (AdsObject ace : list.aces)
                     writeFields(out, ace, ACE_INTS, ACE_STRINGS);
@@ -163,14 +163,14 @@ final class Security {
     private static Descriptor read(byte[] raw) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(raw));
         Descriptor d = new Descriptor(null);
-        readFields(in, d, new String[] { "Revision", "Control" }, new String[] { "Owner", "Group" });
-        for (String flag : new String[] { "OwnerDefaulted", "GroupDefaulted", "DaclDefaulted", "SaclDefaulted" })
+        readFields(in, d, DESCRIPTOR_INTS, DESCRIPTOR_STRINGS);
+        for (String flag : DESCRIPTOR_FLAGS)
             d.props.put(flag, in.readBoolean());
-        for (String name : new String[] { "DiscretionaryAcl", "SystemAcl" }) {
+        for (String name : ACLS) {
             if (!in.readBoolean())
                 continue;
             AccessList list = new AccessList(null);
-            readFields(in, list, new String[] { "AclRevision" }, new String[0]);
+            readFields(in, list, ACL_INTS, NONE);
             for (int count = in.readInt(); count > 0; count--) {
                 AdsObject ace = new AdsObject(ACE_CLSID);
                 readFields(in, ace, ACE_INTS, ACE_STRINGS);

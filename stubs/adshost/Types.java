@@ -29,11 +29,10 @@ final class Types {
     static Object[] ids(String iid, List<Object> names) throws AutomationException {
         Object[] ids = new Object[names.size()];
         for (int i = 0; i < ids.length; i++) {
-            for (Object[] f : InterfaceDesc.functions(iid))
-                if (((String) f[NAME]).equalsIgnoreCase(String.valueOf(names.get(i))))
-                    ids[i] = f[MEMID];
-            if (ids[i] == null)
+            List<Object[]> found = named(iid, String.valueOf(names.get(i)));
+            if (found.isEmpty())
                 throw new AutomationException(DISP_E_UNKNOWNNAME, "Unknown name " + names.get(i));
+            ids[i] = found.get(0)[MEMID];
         }
         return ids;
     }
