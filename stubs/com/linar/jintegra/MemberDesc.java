@@ -1,15 +1,14 @@
 // Stand-in for the Java-COM bridge's MemberDesc: replacement of a runtime no registry serves.
-// One member of an interface's table: its Java name, the Java types of its arguments and its params.
+// One member of an interface's table: its Java name and its params (the Java types of its
+// arguments are given too, but the params alone say how a call passes them).
 package com.linar.jintegra;
 
 public class MemberDesc implements java.io.Serializable {
     final String name;
-    final Class[] javaTypes;
     final Param[] params;
 
     public MemberDesc(String name, Class[] javaTypes, Param[] params) {
         this.name = name;
-        this.javaTypes = javaTypes;
         this.params = params;
     }
 
