@@ -1,6 +1,7 @@
 // Stand-in for an object that Windows' ADSI server binds from the directory: one entry seen
 // through one provider (LDAP or WinNT), with its own property cache. put is seen by get at once
-// and setInfo writes the cache to the directory; getInfo reads it back.
+// and setInfo writes to the directory what this binding changed since it last loaded; getInfo
+// reads back what every binding saved.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -8,14 +9,19 @@ import com.linar.jintegra.AutomationException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
 
 class DirObject extends AdsObject {
     static final int E_ADS_BAD_PARAMETER = 0x80005008, E_ADS_PROPERTY_NOT_FOUND = 0x8000500D,
-            ALREADY_EXISTS = 0x80071392, INVALID_PASSWORD = 0x80070056;
+            ALREADY_EXISTS = 0x80071392, INVALID_PASSWORD = 0x80070056, CANT_ON_NON_LEAF = 0x8007208C;
+    /** The defaults of the options by ADS_OPTION number; the server name (0) is the domain controller. */
+    private static final Object[] OPTION_DEFAULTS = { null, 0x40, null, 0xF, 0, null, 636, 0, false, false };
 
     final Directory dir;
     final Entry entry;
@@ -23,6 +29,8 @@ class DirObject extends AdsObject {
     final String server;
     private Object filter, hints;
     private final Map<Integer, Object> options = new HashMap<Integer, Object>();
+    /** The properties put since the cache was last loaded: what setInfo writes. */
+    private final Set<String> changed = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
     private int cursor;
     final Map<Integer, Ldap.Search> searches = new HashMap<Integer, Ldap.Search>();
     int searchScope = 2, sizeLimit;
@@ -56,6 +64,7 @@ class DirObject extends AdsObject {
     private void load() {
         props.clear();
         props.putAll(entry.attrs);
+        changed.clear();
     }
 
     Object get(String name) throws AutomationException {
@@ -98,13 +107,20 @@ class DirObject extends AdsObject {
         else if (name.equalsIgnoreCase("Hints"))
             hints = value;
         else if (!Operations.put(this, name, value))
-            store(props, name, list(value));
+            change(name, list(value));
+    }
+
+    private void change(String name, List<Object> values) {
+        store(props, name, values);
+        changed.add(name);
     }
 
     /** An attribute from the cache: one value, or an array of several. */
     Object value(String name) throws AutomationException {
         if (!props.containsKey(name) && name.equalsIgnoreCase("distinguishedName"))
             return entry.dn();
+        if (!props.containsKey(name) && entry.is("user") && (name.equalsIgnoreCase("AccountDisabled") || name.equalsIgnoreCase("IsAccountLocked")))
+            return false;
         if (!props.containsKey(name) && name.equalsIgnoreCase("member") && entry.is("group")) {
             List<Object> dns = new ArrayList<Object>();
             for (Entry m : entry.members)
@@ -148,14 +164,18 @@ class DirObject extends AdsObject {
     void call(String name, Object[] a) throws AutomationException {
         switch (name) {
         case "getInfo":
+            if (entry.deleted)
+                throw Directory.noSuchObject(path(entry));
             load();
             break;
         case "setInfo":
             save();
             break;
         case "getInfoEx":
-            for (Object n : list(a[0]))
+            for (Object n : list(a[0])) {
                 store(props, String.valueOf(n), list(entry.attrs.get(String.valueOf(n))));
+                changed.remove(String.valueOf(n));
+            }
             break;
         case "get":
             a[1] = value((String) a[0]);
@@ -164,10 +184,11 @@ class DirObject extends AdsObject {
             a[1] = list(value((String) a[0])).toArray();
             break;
         case "put":
-            store(props, (String) a[0], list(a[1]));
+            change((String) a[0], list(a[1]));
             break;
         case "putEx":
             putEx(props, ((Number) a[0]).intValue(), (String) a[1], list(a[2]));
+            changed.add((String) a[1]);
             break;
         case "getObject":
             a[2] = view(child((String) a[0], (String) a[1]));
@@ -176,7 +197,7 @@ class DirObject extends AdsObject {
             a[2] = create((String) a[0], (String) a[1]);
             break;
         case "delete":
-            child((String) a[0], (String) a[1]).detach();
+            remove(child((String) a[0], (String) a[1]), false);
             break;
         case "copyHere":
         case "moveHere":
@@ -190,12 +211,12 @@ class DirObject extends AdsObject {
             a[0] = new Members(this, groups);
             break;
         case "setPassword":
-            entry.password = (String) a[0];
+            setPassword((String) a[0]);
             break;
         case "changePassword":
             if (!Objects.equals(nonNull(entry.password), nonNull((String) a[0])))
                 throw new AutomationException(INVALID_PASSWORD, "The specified network password is not correct");
-            entry.password = (String) a[1];
+            setPassword((String) a[1]);
             break;
         case "members":
             a[0] = new Members(this, entry.members);
@@ -212,12 +233,12 @@ class DirObject extends AdsObject {
             entry.members.remove(resolve((String) a[0]));
             break;
         case "deleteObject":
-            entry.detach();
+            remove(entry, true);
             break;
         case "getOption":
-            Object option = options.get(((Number) a[0]).intValue());
-            if (option == null && ((Number) a[0]).intValue() == 0)
-                option = dir.controller;
+            int number = ((Number) a[0]).intValue();
+            Object option = options.containsKey(number) ? options.get(number) : number == 0 ? dir.controller
+                    : number > 0 && number < OPTION_DEFAULTS.length ? OPTION_DEFAULTS[number] : null;
             if (option == null)
                 throw new AutomationException(E_ADS_BAD_PARAMETER, "The option " + a[0] + " is not set");
             a[1] = option;
@@ -233,6 +254,32 @@ class DirObject extends AdsObject {
 
     private static String nonNull(String s) {
         return s == null ? "" : s;
+    }
+
+    private void setPassword(String password) {
+        entry.password = password;
+        Date now = new Date();
+        entry.attrs.put("PasswordLastChanged", now);
+        props.put("PasswordLastChanged", now);
+    }
+
+    /**
+     * Deletes an entry, with its subtree where asked; else a container that holds children is
+     * refused. Each deleted user or group leaves the groups it was in.
+     */
+    void remove(Entry e, boolean subtree) throws AutomationException {
+        if (!subtree && !e.children.isEmpty())
+            throw new AutomationException(CANT_ON_NON_LEAF, "The operation cannot be performed on a non-leaf object: " + e.rdn);
+        e.detach();
+        List<Entry> gone = e.subtree();
+        for (Entry g : dir.root.subtree()) {
+            g.members.removeAll(gone);
+            List<Object> member = list(g.attrs.get("member"));
+            for (Entry x : gone)
+                member.removeIf(dn -> String.valueOf(dn).equalsIgnoreCase(x.dn()));
+            store(g.attrs, "member", member);
+        }
+        gone.forEach(x -> x.deleted = true);
     }
 
     static void putEx(Map<String, Object> attributes, int code, String name, List<Object> values) throws AutomationException {
@@ -251,13 +298,16 @@ class DirObject extends AdsObject {
     }
 
     private void save() throws AutomationException {
+        if (entry.deleted)
+            throw Directory.noSuchObject(path(entry));
         if (!entry.attached()) {
             if (entry.parent.child(entry.rdn) != null)
                 throw new AutomationException(ALREADY_EXISTS, "The object already exists: " + entry.rdn);
             entry.attach(entry.parent);
         }
-        entry.attrs.clear();
-        entry.attrs.putAll(props);
+        for (String name : changed)
+            store(entry.attrs, name, list(props.get(name)));
+        changed.clear();
     }
 
     /** The entry that a directory path names. */
@@ -297,7 +347,7 @@ class DirObject extends AdsObject {
     private Entry place(Entry source, String newName, boolean copy) throws AutomationException {
         Entry to = winnt && entry == dir.root ? source.parent : entry;
         String rdn = newName == null ? source.rdn : rdnOf(newName);
-        if (to.child(rdn) != null && to.child(rdn) != source)
+        if (to.child(rdn) != null && (copy || to.child(rdn) != source))
             throw new AutomationException(ALREADY_EXISTS, "The object already exists: " + rdn);
         Entry placed = source;
         if (copy) {
@@ -336,6 +386,7 @@ class DirObject extends AdsObject {
                 values.add(((PropValue) v).value());
             Object code = given.props.get("ControlCode");
             putEx(props, code == null ? 2 : ((Number) code).intValue(), (String) given.props.get("Name"), values);
+            changed.add((String) given.props.get("Name"));
             break;
         case "resetPropertyItem":
             props.remove(nameAt(names, a[0]));

@@ -34,6 +34,8 @@ final class Directory {
     final Entry user;
     final Entry computer;
     final Entry schema = new Entry(null, "CN=Schema", "dMD");
+    /** IADsNamespaces' default container. */
+    Object defaultContainer;
 
     Directory() {
         StringBuilder dn = new StringBuilder();
@@ -58,6 +60,9 @@ final class Directory {
         user.attach(users);
         computer = new Entry(null, "CN=" + localHostName(), "computer");
         computer.attrs.put("sAMAccountName", computer.name() + "$");
+        computer.attrs.put("OperatingSystem", System.getProperty("os.name"));
+        computer.attrs.put("OperatingSystemVersion", System.getProperty("os.version"));
+        computer.attrs.put("Processor", System.getProperty("os.arch"));
         computer.attach(computers);
     }
 

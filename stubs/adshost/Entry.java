@@ -1,5 +1,6 @@
 // Stand-in for one object of the directory behind Windows' ADSI server: its place in the tree,
-// its class, its stored attributes and, for users, its password; groups keep their members.
+// its class, its stored attributes and, for users, its password; groups keep their members. A
+// deleted entry stays deleted: no binding brings it back.
 package adshost;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ final class Entry {
     final List<Entry> members = new ArrayList<Entry>();
     final String guid = UUID.randomUUID().toString().replace("-", "");
     String password;
+    boolean deleted;
 
     Entry(Entry parent, String rdn, String objectClass) {
         this.parent = parent;

@@ -67,8 +67,13 @@ public final class Host {
         return directory;
     }
 
-    /** The host of that name; a name that does not resolve is an unknown host. */
+    /**
+     * The host of that name; a name that does not resolve is an unknown host. The domain
+     * controller and the domain, as the settings name them, are this machine.
+     */
     public static synchronized Host named(String name) throws UnknownHostException {
+        if (name.equalsIgnoreCase(Directory.setting("adshost.domainController")) || name.equalsIgnoreCase(Directory.setting("adshost.domainDnsName")))
+            name = "localhost";
         String key = name.toLowerCase();
         Host host = HOSTS.get(key);
         if (host == null) {
@@ -141,7 +146,7 @@ public final class Host {
         if (!provider.equals("LDAP") && !provider.equals("WinNT") && !provider.equals("ADs"))
             throw new AutomationException(MK_E_SYNTAX, "Not a moniker this host binds: " + moniker);
         if (rest.isEmpty())
-            return new Namespace(provider);
+            return new Namespace(provider, named("localhost").directory());
         if (!rest.startsWith("//") || provider.equals("ADs"))
             throw new AutomationException(Directory.E_ADS_BAD_PATHNAME, "An invalid directory pathname was passed: " + moniker);
         rest = rest.substring(2);

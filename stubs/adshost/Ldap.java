@@ -42,22 +42,24 @@ final class Ldap {
             Records.set(info, "pszClassName", o.className());
             break;
         case "getObjectAttributes":
-            List<String> names = new ArrayList<String>();
-            for (String n : a[0] == null || ((Number) a[1]).intValue() < 0 ? o.entry.attrs.keySet().toArray(new String[0]) : (String[]) a[0])
-                if (o.entry.attrs.containsKey(n))
-                    names.add(n);
+            List<String> names = new ArrayList<String>(o.entry.attrs.keySet());
+            names.add("distinguishedName");
+            if (a[0] != null && ((Number) a[1]).intValue() >= 0)
+                names = new ArrayList<String>(List.of((String[]) a[0]));
+            names.removeIf(n -> value(null, o.entry, n) == null);
             Object[] entries = (Object[]) a[2];
             int returned = Math.min(names.size(), entries.length);
             for (int i = 0; i < returned; i++) {
                 Records.set(entries[i], "pszAttrName", names.get(i));
-                Records.putValues(entries[i], DirObject.list(o.entry.attrs.get(names.get(i))));
+                Records.putValues(entries[i], DirObject.list(value(null, o.entry, names.get(i))));
             }
             a[3] = returned;
             break;
         case "setObjectAttributes":
-            for (java.util.Map<String, Object> attributes : List.of(o.entry.attrs, o.props))
+            int written = a[0] == null || ((Number) a[1]).intValue() <= 0 ? 0 : 1;
+            for (java.util.Map<String, Object> attributes : written == 0 ? List.<java.util.Map<String, Object>>of() : List.of(o.entry.attrs, o.props))
                 DirObject.putEx(attributes, Records.number(a[0], "dwControlCode"), (String) Records.get(a[0], "pszAttrName"), Records.values(a[0], "pADsValues"));
-            a[2] = 1;
+            a[2] = written;
             break;
         case "createDSObject":
             String attribute = a[1] == null ? null : (String) Records.get(a[1], "pszAttrName");
@@ -65,11 +67,12 @@ final class Ldap {
                 throw new AutomationException(DirObject.E_ADS_BAD_PARAMETER, "A new object needs its objectClass");
             List<Object> classes = Records.values(a[1], "pADsValues");
             DirObject created = o.create(String.valueOf(classes.get(classes.size() - 1)), (String) a[0]);
+            created.put("objectClass", classes.toArray());
             created.invoke(AdsObject.METHOD, "setInfo", new Object[0]);
             a[3] = created;
             break;
         case "deleteDSObject":
-            Directory.relative(o.entry, (String) a[0]).detach();
+            o.remove(Directory.relative(o.entry, (String) a[0]), false);
             break;
         case "setSearchPreference":
             int preference = Records.number(a[0], "dwSearchPref");

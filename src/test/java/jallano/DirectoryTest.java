@@ -49,6 +49,13 @@ public class DirectoryTest {
         users.put("description", "all users");
         users.setInfo();
         assertEquals("all users", new IADsProxy(bind("LDAP://CN=Users," + DOMAIN)).get("description"));
+        IADsProxy second = new IADsProxy(bind("LDAP://CN=Users," + DOMAIN));
+        second.put("displayName", "Users");
+        second.setInfo();
+        users.put("department", "all");
+        users.setInfo();
+        users.getInfo();
+        assertEquals("Users", users.get("displayName"));
 
         users.putEx(2, "url", new Object[] { "a", "b" });
         users.putEx(3, "url", new Object[] { "c" });
@@ -77,13 +84,18 @@ public class DirectoryTest {
         assertArrayEquals(new Object[] { "cn" }, (Object[]) ou.getHints());
 
         assertEquals("CN=Ann", new IADsProxy(ou.getObject("user", "CN=Ann")).getName());
+        Expect.fails(0x80071392, () -> ou.copyHere(user.getADsPath(), null));
         IADsProxy copy = new IADsProxy(ou.copyHere(user.getADsPath(), "CN=Ann2"));
         assertEquals("LDAP://CN=Ann2,OU=Containers," + DOMAIN, copy.getADsPath());
         IADsContainerProxy other = newOU("Containers2");
         IADsProxy moved = new IADsProxy(other.moveHere(user.getADsPath(), null));
         assertEquals("LDAP://CN=Ann,OU=Containers2," + DOMAIN, moved.getADsPath());
+        IADsContainerProxy domain = new IADsContainerProxy(bind("LDAP://" + DOMAIN));
+        Expect.fails(0x8007208C, () -> domain.delete("organizationalUnit", "OU=Containers2"));
         other.delete("user", "CN=Ann");
         assertEquals(0, other.getCount());
+        Expect.fails(0x80072030, () -> moved.setInfo());
+        domain.delete("organizationalUnit", "OU=Containers2");
         assertEquals(Arrays.asList("CN=Team", "CN=Ann2"), names(ou.get_NewEnum()));
     }
 
@@ -96,14 +108,18 @@ public class DirectoryTest {
         user.setInfo();
         assertEquals("Bob", user.get("FirstName"));
         assertTrue(user.isAccountDisabled());
+        assertFalse(user.isAccountLocked());
         IADsGroupProxy group = new IADsGroupProxy(ou.create("group", "CN=Staff"));
         group.setInfo();
         group.add(user.getADsPath());
         assertEquals(Arrays.asList("CN=Staff"), names(user.groups().get_NewEnum()));
 
         user.setPassword("first");
+        assertNotNull(user.getPasswordLastChanged());
         user.changePassword("first", "second");
         Expect.fails(0x80070056, () -> user.changePassword("first", "third"));
+        ou.delete("user", "CN=Bob");
+        assertEquals(0, group.members().getCount());
     }
 
     @Test
@@ -133,6 +149,8 @@ public class DirectoryTest {
         IADsComputerProxy computer = new IADsComputerProxy(ou.create("computer", "CN=Box"));
         computer.setOperatingSystem("Linux");
         assertEquals("Linux", computer.getOperatingSystem());
+        IADsComputerProxy here = new IADsComputerProxy(bind("LDAP://" + new ADSystemInfo().getComputerName()));
+        assertEquals(System.getProperty("os.arch"), here.getProcessor());
         IADsDomainProxy domain = new IADsDomainProxy(bind("LDAP://" + DOMAIN));
         domain.setMinPasswordLength(8);
         assertEquals(8, domain.getMinPasswordLength());
@@ -165,7 +183,7 @@ public class DirectoryTest {
         IADsNamespacesProxy namespaces = new IADsNamespacesProxy(bind("ADs:"));
         assertEquals(Arrays.asList("LDAP:", "WinNT:"), names(new IADsContainerProxy(namespaces).get_NewEnum()));
         namespaces.setDefaultContainer("LDAP://" + DOMAIN);
-        assertEquals("LDAP://" + DOMAIN, namespaces.getDefaultContainer());
+        assertEquals("LDAP://" + DOMAIN, new IADsNamespacesProxy(bind("ADs:")).getDefaultContainer());
 
         IADsContainerProxy ou = newOU("Misc");
         IADsUserProxy user = new IADsUserProxy(ou.create("user", "CN=Eve"));
@@ -175,10 +193,13 @@ public class DirectoryTest {
         Object opened = ldap.openDSObject(user.getADsPath(), "CORP\\Eve", "secret", 0);
         assertEquals("CN=Eve", new IADsProxy(opened).getName());
         Expect.fails(0x8007052E, () -> ldap.openDSObject(user.getADsPath(), "CORP\\Eve", "wrong", 0));
+        Expect.fails(0x8007052E, () -> ldap.openDSObject(user.getADsPath(), "CORP\\Nobody", "", 0));
 
         IADsObjectOptionsProxy options = new IADsObjectOptionsProxy(user);
+        assertEquals(0x40, options.getOption(1));
         options.setOption(2, Integer.valueOf(100));
         assertEquals(100, options.getOption(2));
+        assertEquals("CN=Eve", new IADsProxy(bind("LDAP://" + options.getOption(0) + "/CN=Eve,OU=Misc," + DOMAIN)).getName());
 
         IADsPropertyListProxy list = new IADsPropertyListProxy(user);
         list.purgePropertyList();

@@ -101,9 +101,9 @@ public class SchemaSearchTest {
 
         _ads_attr_info[] attributes = new _ads_attr_info[1];
         int[] returned = { 0 };
-        bob.getObjectAttributes(new String[] { "mail", "title" }, 2, attributes, returned);
+        bob.getObjectAttributes(new String[] { "distinguishedName", "title" }, 2, attributes, returned);
         assertEquals(1, returned[0]);
-        assertEquals("bob@corp.example", attributes[0].pADsValues.__MIDL_0010);
+        assertEquals("CN=bob,OU=Objects,DC=corp,DC=example", attributes[0].pADsValues.__MIDL_0010);
 
         _ads_attr_info title = new _ads_attr_info();
         title.pszAttrName = "title";
@@ -111,6 +111,8 @@ public class SchemaSearchTest {
         title.pADsValues = new _adsvalue();
         title.pADsValues.__MIDL_0010 = "chief";
         int[] modified = { 0 };
+        bob.setObjectAttributes(title, 0, modified);
+        assertEquals(0, modified[0]);
         bob.setObjectAttributes(title, 1, modified);
         assertEquals(1, modified[0]);
         assertEquals("chief", new IADsProxy(ou.getObject("user", "CN=bob")).get("title"));
@@ -119,10 +121,14 @@ public class SchemaSearchTest {
         _ads_attr_info objectClass = new _ads_attr_info();
         objectClass.pszAttrName = "objectClass";
         objectClass.pADsValues = new _adsvalue();
-        objectClass.pADsValues.__MIDL_0010 = "contact";
+        objectClass.pADsValues.__MIDL_0010 = new Object[] { "top", "person", "contact" };
         Object[] created = { null };
         parent.createDSObject("CN=Carl", objectClass, 1, created);
         assertEquals("contact", new IADsProxy(created[0]).zz_getClass());
+        IDirectorySearchProxy search = new IDirectorySearchProxy(ou);
+        search.executeSearch("(objectClass=person)", new String[] { "cn" }, 1, 14);
+        search.getFirstRow(14);
+        assertEquals("Carl", column(search, 14, "cn"));
         parent.deleteDSObject("CN=Carl");
         Expect.fails(0x80072030, () -> ou.getObject(null, "CN=Carl"));
     }
