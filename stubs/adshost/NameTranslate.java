@@ -1,5 +1,6 @@
 // Stand-in for the NameTranslate class of Windows' ADSI server: it names an object of the
-// directory in the ADS_NAME_TYPE formats 1779 (DN), CANONICAL, NT4 and USER_PRINCIPAL_NAME.
+// directory in the ADS_NAME_TYPE formats 1779 (DN), CANONICAL, NT4, DISPLAY, GUID,
+// USER_PRINCIPAL_NAME and CANONICAL_EX.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -26,6 +27,8 @@ final class NameTranslate extends AdsObject {
         case "init":
         case "initEx":
             init(((Number) a[0]).intValue(), (String) a[1]);
+            if (name.equals("initEx"))
+                Namespace.logon(dir, (String) a[2], (String) a[4]);
             break;
         case "set":
         case "setEx":
@@ -90,6 +93,10 @@ final class NameTranslate extends AdsObject {
             found = parts[0].equalsIgnoreCase(dir.dnsName) ? dir.root : null;
             for (int i = 1; i < parts.length && found != null && !parts[i].isEmpty(); i++)
                 found = Directory.named(new ArrayList<Entry>(found.children.values()), parts[i]);
+        } else if (type == 4 || type == 7 || type == 10) {
+            for (Entry e : dir.root.subtree())
+                if ((type != 4 || e.attrs.containsKey("displayName")) && format(e, type).equalsIgnoreCase(name))
+                    return e;
         } else if (type == 3 || type == 9) {
             int at = type == 3 ? name.indexOf('\\') : name.lastIndexOf('@');
             String domain = at < 0 ? "" : type == 3 ? name.substring(0, at) : name.substring(at + 1);
@@ -120,6 +127,17 @@ final class NameTranslate extends AdsObject {
             return dir.dnsName + (canonical.length() == 0 ? "/" : canonical.toString());
         case 3:
             return dir.shortName + "\\" + (e == dir.root ? "" : account(e));
+        case 4:
+            Object display = e.attrs.get("displayName");
+            if (display == null)
+                throw new AutomationException(NAME_NOT_FOUND, "The object has no display name: " + e.dn());
+            return display.toString();
+        case 7:
+            return "{" + e.guid.replaceFirst("(.{8})(.{4})(.{4})(.{4})(.{12})", "$1-$2-$3-$4-$5") + "}";
+        case 10:
+            String path = format(e, 2);
+            int last = path.lastIndexOf('/');
+            return path.substring(0, last) + "\n" + path.substring(last + 1);
         case 9:
             Object upn = e.attrs.get("userPrincipalName");
             return upn != null ? upn.toString() : account(e) + "@" + dir.dnsName;

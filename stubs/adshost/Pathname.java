@@ -11,12 +11,13 @@ import java.util.List;
 
 final class Pathname extends AdsObject {
     static final int E_INVALIDARG = 0x80070057;
-    private String provider, server;
+    private String provider = "LDAP", server;
     private List<String> elements = new ArrayList<String>();
     private int displayType = 1;
 
     Pathname(String clsid) {
         super(clsid);
+        props.put("EscapedMode", 1);
     }
 
     void call(String name, Object[] a) throws AutomationException {
@@ -73,9 +74,12 @@ final class Pathname extends AdsObject {
             provider = path.substring(0, colon);
             rest = rest.isEmpty() ? "" : rest.substring(2);
             int slash = rest.indexOf('/');
-            server = slash >= 0 && rest.substring(0, slash).indexOf('=') < 0 ? rest.substring(0, slash) : null;
-            String dn = server == null ? rest : rest.substring(slash + 1);
-            elements = new ArrayList<String>(Arrays.asList(dn.indexOf('=') < 0 && dn.indexOf('/') >= 0 ? reversed(dn.split("/")) : Directory.split(dn)));
+            String first = slash < 0 ? rest : rest.substring(0, slash);
+            server = !first.isEmpty() && first.indexOf('=') < 0 ? first : null;
+            String dn = server == null ? rest : slash < 0 ? "" : rest.substring(slash + 1);
+            if (dn.indexOf('=') < 0)
+                dn = dn.replaceFirst(",[^/]*$", ""); // a WinNT path's ,class names the class, not an element
+            elements = new ArrayList<String>(Arrays.asList(dn.indexOf('=') < 0 && !dn.isEmpty() ? reversed(dn.split("/")) : Directory.split(dn)));
         } else if (type == 2)
             provider = path;
         else if (type == 3)
@@ -92,10 +96,12 @@ final class Pathname extends AdsObject {
         return list.toArray(new String[0]);
     }
 
-    /** An element as the display type and escaped mode show it. */
+    /** An element as the display type and escaped mode show it: OFF drops the escape of '/', OFF_EX every escape. */
     private String show(String element) {
         Object mode = props.get("EscapedMode");
-        if (mode != null && ((Number) mode).intValue() >= 3)
+        if (mode != null && ((Number) mode).intValue() == 3)
+            element = element.replace("\\/", "/");
+        else if (mode != null && ((Number) mode).intValue() == 4)
             element = element.replaceAll("\\\\(.)", "$1");
         return displayType == 2 ? element.substring(element.indexOf('=') + 1) : element;
     }

@@ -1,6 +1,6 @@
 // Stand-in for a PropertyValue of Windows' ADSI server: one value under the property of its
 // ADSTYPE (DNString, CaseIgnoreString, Integer ...); getObjectProperty and putObjectProperty
-// reach it by ADSTYPE number.
+// reach it by ADSTYPE number, and a put replaces the value of every other type.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -17,7 +17,7 @@ final class PropValue extends AdsObject {
     static String property(int adsType) {
         if (adsType > 0 && adsType < TYPED.length)
             return TYPED[adsType];
-        return adsType == 25 ? "SecurityDescriptor" : "Value";
+        return adsType == 25 ? "SecurityDescriptor" : "Value" + adsType;
     }
 
     static int typeOf(Object v) {
@@ -48,6 +48,7 @@ final class PropValue extends AdsObject {
         if (name.equals("clear")) {
             props.clear();
         } else if (name.equals("putObjectProperty")) {
+            props.clear();
             props.put("ADsType", args[0]);
             props.put(property(((Number) args[0]).intValue()), args[1]);
         } else if (name.equals("getObjectProperty")) {
@@ -56,8 +57,9 @@ final class PropValue extends AdsObject {
                 type = props.get("ADsType") == null ? 0 : ((Number) props.get("ADsType")).intValue();
             if (!props.containsKey(property(type)))
                 throw new AutomationException(E_ADS_CANT_CONVERT_DATATYPE, "The value is not of ADSTYPE " + args[0]);
+            Object value = props.get(property(type));
             args[0] = type;
-            args[1] = props.get(property(type));
+            args[1] = type == 6 && value instanceof Number ? (Object) (((Number) value).intValue() != 0) : value;
         } else
             super.call(name, args);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the security classes of Windows' ADSI server: AccessControlList,
 // SecurityDescriptor and ADsSecurityUtility. A descriptor's RAW form here is the stand-in's own
-// plain byte layout of its fields (not Windows' binary layout); HEXSTRING is that in hex.
+// plain byte layout of its fields (not Windows' binary layout); HEXSTRING is that in hex. A file
+// of this machine that no caller gave a descriptor has one of its owner and group.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -10,6 +11,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HexFormat;
@@ -22,7 +27,8 @@ final class Security {
     private static final String ACE_CLSID = "b75ac000-9bdd-11d0-852c-00c04fd8d503";
     private static final String[] DESCRIPTOR_INTS = { "Revision", "Control" }, DESCRIPTOR_STRINGS = { "Owner", "Group" },
             DESCRIPTOR_FLAGS = { "OwnerDefaulted", "GroupDefaulted", "DaclDefaulted", "SaclDefaulted" },
-            ACLS = { "DiscretionaryAcl", "SystemAcl" }, ACL_INTS = { "AclRevision" }, NONE = {};
+            ACLS = { "DiscretionaryAcl", "SystemAcl" }, ACL_INTS = { "AclRevision" }, NONE = {},
+            PARTS = { "Owner", "Group", "DiscretionaryAcl", "SystemAcl" };
 
     private Security() {
     }
@@ -98,16 +104,50 @@ final class Security {
 
         void call(String name, Object[] a) throws AutomationException {
             if (name.equals("getSecurityDescriptor")) {
-                byte[] raw = host.descriptors.get(a[1] + ":" + a[0]);
-                if (raw == null)
+                Descriptor kept = kept(a[0], a[1]);
+                if (kept == null)
                     throw new AutomationException(ERROR_FILE_NOT_FOUND, "No security descriptor is kept for " + a[0]);
-                a[3] = from(raw, ((Number) a[2]).intValue());
-            } else if (name.equals("setSecurityDescriptor"))
-                host.descriptors.put(a[1] + ":" + a[0], raw(a[2], ((Number) a[3]).intValue()));
-            else if (name.equals("convertSecurityDescriptor"))
+                outsideMask(kept, null);
+                a[3] = from(raw(kept, 1), ((Number) a[2]).intValue());
+            } else if (name.equals("setSecurityDescriptor")) {
+                Descriptor given = (Descriptor) from(raw(a[2], ((Number) a[3]).intValue()), 1);
+                outsideMask(given, kept(a[0], a[1]));
+                host.descriptors.put(a[1] + ":" + a[0], raw(given, 1));
+            } else if (name.equals("convertSecurityDescriptor"))
                 a[3] = from(raw(a[0], ((Number) a[1]).intValue()), ((Number) a[2]).intValue());
             else
                 super.call(name, a);
+        }
+
+        /** The descriptor kept for a path, or for a file of this machine its owner and group; null where there is none. */
+        private Descriptor kept(Object path, Object pathType) throws AutomationException {
+            byte[] raw = host.descriptors.get(pathType + ":" + path);
+            if (raw != null)
+                return (Descriptor) from(raw, 1);
+            try {
+                if (((Number) pathType).intValue() == 1) {
+                    PosixFileAttributes file = Files.readAttributes(Paths.get(String.valueOf(path)), PosixFileAttributes.class);
+                    Descriptor d = new Descriptor(null);
+                    d.props.put("Owner", file.owner().getName());
+                    d.props.put("Group", file.group().getName());
+                    return d;
+                }
+            } catch (IOException | InvalidPathException e) {
+                // no such file on this machine
+            }
+            return null;
+        }
+
+        /**
+         * The parts that the SecurityMask leaves out (it chooses owner 1, group 2, DACL 4 and
+         * SACL 8; unset, all of them) taken from another descriptor, or emptied where there is none.
+         */
+        private void outsideMask(Descriptor into, Descriptor from) {
+            Object mask = props.get("SecurityMask");
+            for (int i = 0; i < PARTS.length; i++)
+                if (mask != null && (((Number) mask).intValue() & 1 << i) == 0)
+                    for (String field : new String[] { PARTS[i], DESCRIPTOR_FLAGS[i] })
+                        into.props.put(field, from == null ? null : from.props.get(field));
         }
     }
 

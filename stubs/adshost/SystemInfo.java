@@ -38,7 +38,7 @@ final class SystemInfo extends AdsObject {
         case "schemaroleowner":
             return "CN=NTDS Settings,CN=" + controllerName() + ",CN=Servers,CN=" + dir.site + ",CN=Sites,CN=Configuration," + dir.root.dn();
         case "nativemode":
-            return true;
+            return !"1".equals(String.valueOf(dir.root.attrs.get("nTMixedDomain")));
         case "pdc":
             return controllerName();
         default:

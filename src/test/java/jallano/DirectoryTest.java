@@ -50,12 +50,12 @@ public class DirectoryTest {
         users.setInfo();
         assertEquals("all users", new IADsProxy(bind("LDAP://CN=Users," + DOMAIN)).get("description"));
         IADsProxy second = new IADsProxy(bind("LDAP://CN=Users," + DOMAIN));
-        second.put("displayName", "Users");
+        second.put("info", "Users");
         second.setInfo();
         users.put("department", "all");
         users.setInfo();
         users.getInfo();
-        assertEquals("Users", users.get("displayName"));
+        assertEquals("Users", users.get("info"));
 
         users.putEx(2, "url", new Object[] { "a", "b" });
         users.putEx(3, "url", new Object[] { "c" });

@@ -27,6 +27,10 @@ public class SystemNamesSecurityTest {
             assertTrue(info.getPDCRoleOwner().startsWith("CN=NTDS Settings,CN=dc1,"));
             assertEquals(info.getPDCRoleOwner(), info.getSchemaRoleOwner());
             assertTrue(info.isNativeMode2());
+            IADsProxy domain = new IADsProxy(Dispatch.bindUsingMoniker("LDAP://127.0.0.1/DC=lab,DC=test"));
+            domain.put("nTMixedDomain", 1);
+            domain.setInfo();
+            assertFalse(info.isNativeMode2());
             assertEquals("dc1.corp.example", info.getAnyDCName());
             assertEquals("Default-First-Site-Name", info.getDCSiteName(info.getAnyDCName()));
             info.refreshSchemaCache();
@@ -58,7 +62,11 @@ public class SystemNamesSecurityTest {
         assertEquals(account + "@corp.example", names.get(9));
         names.set(3, "CORP\\" + account);
         assertEquals(user, names.get(1));
-        names.initEx(3, "", "u", "CORP", "p");
+        assertEquals("corp.example/Users\n" + account, names.get(10));
+        names.set(7, names.get(7));
+        names.set(10, names.get(10));
+        assertEquals(user, names.get(1));
+        names.initEx(3, "", account, "CORP", "");
         names.setEx(2, new Object[] { "corp.example/Users", "corp.example/Users/" + account });
         assertArrayEquals(new Object[] { USERS, user }, (Object[]) names.getEx(1));
     }
@@ -85,12 +93,22 @@ public class SystemNamesSecurityTest {
         path.set("CN=y,DC=e", 4);
         assertEquals("CN=z,OU=b,DC=c,DC=d", copy.retrieve(7));
         assertEquals("CN=a\\,b\\/c", path.getEscapedElement(0, "CN=a,b/c"));
-        path.set("CN=a\\,b,DC=e", 4);
+        assertEquals(1, path.getEscapedMode());
+        path.set("CN=a\\,b\\/c,DC=e", 4);
         path.setEscapedMode(3);
         assertEquals(3, path.getEscapedMode());
-        assertEquals("CN=a,b", path.getElement(0));
+        assertEquals("CN=a\\,b/c", path.getElement(0));
+        path.setEscapedMode(4);
         path.setDisplayType(2);
-        assertEquals("a,b,e", path.retrieve(7));
+        assertEquals("a,b/c,e", path.retrieve(7));
+        path.set("WinNT://CORP/jdoe,user", 1);
+        assertEquals("WinNT://CORP/jdoe", path.retrieve(1));
+        path.set("LDAP://dc3.corp.example", 1);
+        assertEquals("dc3.corp.example", path.retrieve(9));
+        assertEquals(0, path.getNumElements());
+        Pathname dnOnly = new Pathname();
+        dnOnly.set("CN=x", 4);
+        assertEquals("LDAP", dnOnly.retrieve(10));
     }
 
     @Test
@@ -122,6 +140,7 @@ public class SystemNamesSecurityTest {
         SecurityDescriptor sd = new SecurityDescriptor();
         sd.setRevision(1);
         sd.setOwner("CORP\\bob");
+        sd.setGroup("CORP\\staff");
         sd.setGroupDefaulted(true);
         sd.setDiscretionaryAcl(aclCopy);
         SecurityDescriptor sdCopy = new SecurityDescriptor(sd.copySecurityDescriptor());
@@ -141,6 +160,19 @@ public class SystemNamesSecurityTest {
         assertEquals(0x20, entry.getAccessMask());
         assertEquals("{bf967a86-0de6-11d0-a285-00aa003049e2}", entry.getInheritedObjectType());
         assertEquals(hex, utility.getSecurityDescriptor("C:\\data", 1, 3));
+
+        utility.setSecurityMask(1);
+        SecurityDescriptor ownerOnly = new SecurityDescriptor();
+        ownerOnly.setOwner("CORP\\ann");
+        utility.setSecurityDescriptor("C:\\data", 1, ownerOnly, 1);
+        utility.setSecurityMask(15);
+        SecurityDescriptor mixed = new SecurityDescriptor(utility.getSecurityDescriptor("C:\\data", 1, 1));
+        assertEquals("CORP\\ann", mixed.getOwner());
+        assertEquals("CORP\\staff", mixed.getGroup());
+        java.io.File file = java.io.File.createTempFile("descriptor", ".txt");
+        file.deleteOnExit();
+        assertEquals(java.nio.file.Files.getOwner(file.toPath()).getName(),
+                new SecurityDescriptor(utility.getSecurityDescriptor(file.getPath(), 1, 1)).getOwner());
     }
 
     @Test
@@ -167,6 +199,11 @@ public class SystemNamesSecurityTest {
         assertEquals("CN=x", typed.getObjectProperty(type));
         assertEquals(1, type[0]);
         assertEquals("CN=x", value.getDNString());
+        typed.putObjectProperty(6, Boolean.TRUE);
+        assertEquals(1, value.getBoolean());
+        Expect.fails(0x8000500C, () -> typed.getObjectProperty(new int[] { 1 }));
+        value.setBoolean(0);
+        assertEquals(Boolean.FALSE, typed.getObjectProperty(new int[] { 6 }));
         value.clear();
         assertEquals(0, value.getADsType());
         PropertyEntry entry = new PropertyEntry();
@@ -189,9 +226,11 @@ public class SystemNamesSecurityTest {
         Expect.fails(0x8007054B, () -> names.init(1, "other.test"));
         Expect.fails(0x80072116, () -> names.set(1, "CN=Nobody," + USERS));
         Expect.fails(0x80072116, () -> names.set(3, "OTHER\\" + System.getProperty("user.name")));
-        Expect.fails(0x80070057, () -> names.set(7, "{guid}"));
+        Expect.fails(0x80070057, () -> names.set(12, "S-1-5-21"));
+        Expect.fails(0x8007052E, () -> names.initEx(1, "corp.example", System.getProperty("user.name"), "CORP", "wrong"));
         names.set(1, USERS);
-        Expect.fails(0x80070057, () -> names.get(4));
+        Expect.fails(0x80070057, () -> names.get(12));
+        Expect.fails(0x80072116, () -> names.get(4));
         Pathname path = new Pathname();
         Expect.fails(0x80005000, () -> path.set("LDAP:CN=a", 1));
         path.set("LDAP://CN=a", 1);

@@ -226,7 +226,7 @@ public class Dispatch implements java.io.Serializable {
     private static Object primitive(Class c, Object v) {
         if (c == Boolean.TYPE)
             return Boolean.TRUE.equals(v);
-        Number n = v instanceof Number ? (Number) v : Integer.valueOf(0);
+        Number n = v instanceof Number ? (Number) v : Integer.valueOf(Boolean.TRUE.equals(v) ? 1 : 0);
         if (c == Integer.TYPE) return n.intValue();
         if (c == Long.TYPE) return n.longValue();
         if (c == Short.TYPE) return n.shortValue();
