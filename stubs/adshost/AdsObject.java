@@ -1,6 +1,7 @@
 // Stand-in for an object of Windows' ADSI COM server, which can't be had here: a property bag.
 // A property get returns what a put stored (names case-insensitive); a value object starts empty.
-// Classes with methods extend it and answer those in call().
+// Classes with methods extend it and answer those in call(). An object joined to another by
+// aggregation asks it what it lacks, and refuses the interfaces it has relinquished.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -12,7 +13,7 @@ import java.util.TreeMap;
 
 public class AdsObject {
     public static final int METHOD = 1, GET = 2, PUT = 4;
-    static final int E_NOTIMPL = 0x80004001, DISP_E_BADINDEX = 0x8002000B, E_INVALIDARG = 0x80070057;
+    static final int E_NOTIMPL = 0x80004001, E_NOINTERFACE = 0x80004002, DISP_E_BADINDEX = 0x8002000B, E_INVALIDARG = 0x80070057;
     static final String IADS = "fd8256d0-fd15-11ce-abc4-02608c9e7553";
 
     final String clsid;
@@ -34,20 +35,31 @@ public class AdsObject {
      * argument, 1 runs the method, which reads its in-arguments and writes its out-arguments in args.
      */
     public void invoke(int kind, String name, Object[] args) throws AutomationException {
+        invoke(kind, name, args, aggregatee != null ? aggregatee : outer);
+    }
+
+    /**
+     * Answers one call, asking the object joined to this one (its aggregatee, or the outer object
+     * it is aggregated in) what this one lacks; the joined object answers alone. A put of a
+     * property that the aggregatee's interface has goes to the aggregatee.
+     */
+    private void invoke(int kind, String name, Object[] args, AdsObject joined) throws AutomationException {
         try {
-            if (kind == GET)
+            if (kind == PUT && joined != null && joined == aggregatee && Types.has(aggregatee.typeInfoIid(), name, PUT))
+                aggregatee.invoke(kind, name, args, null);
+            else if (kind == GET)
                 args[args.length - 1] = get(name);
             else if (kind == PUT)
                 put(name, args[args.length - 1]);
             else
                 call(name, args);
         } catch (AutomationException e) {
-            if (aggregatee == null || e.getCode() != E_NOTIMPL && e.getCode() != DirObject.E_ADS_PROPERTY_NOT_FOUND)
+            if (joined == null || e.getCode() != E_NOTIMPL && e.getCode() != DirObject.E_ADS_PROPERTY_NOT_FOUND)
                 throw e;
-            aggregatee.invoke(kind, name, args);
+            joined.invoke(kind, name, args, null);
         }
-        if (kind == GET && args[args.length - 1] == null && aggregatee != null)
-            aggregatee.invoke(kind, name, args);
+        if (kind == GET && args[args.length - 1] == null && joined != null)
+            joined.invoke(kind, name, args, null);
     }
 
     Object get(String name) throws AutomationException {
@@ -102,9 +114,9 @@ public class AdsObject {
         case "relinquishInterface":
         case "restoreInterface":
             if (name.startsWith("relinquish"))
-                relinquished.add(args[0]);
+                relinquished.add(iidOf(args[0]));
             else
-                relinquished.remove(args[0]);
+                relinquished.remove(iidOf(args[0]));
             return;
         case "connectAsAggregator":
         case "disconnectAsAggregator":
@@ -113,6 +125,16 @@ public class AdsObject {
         default:
                 throw new AutomationException(E_NOTIMPL, name + " is not implemented");
         }
+    }
+
+    private static String iidOf(Object iid) {
+        return String.valueOf(iid).replaceAll("[{}]", "").toLowerCase();
+    }
+
+    /** Refuses a new binding through an interface that the object has relinquished. */
+    public void queryInterface(String iid) throws AutomationException {
+        if (relinquished.contains(iidOf(iid)))
+            throw new AutomationException(E_NOINTERFACE, "The interface " + iid + " has been relinquished");
     }
 
     /** A new object of the same class holding the same properties. */

@@ -34,6 +34,7 @@ class DirObject extends AdsObject {
     private int cursor;
     final Map<Integer, Ldap.Search> searches = new HashMap<Integer, Ldap.Search>();
     int searchScope = 2, sizeLimit;
+    List<Object> sortKeys = new ArrayList<Object>();
 
     DirObject(Directory dir, Entry entry, boolean winnt, String server) {
         super(null);

@@ -20,6 +20,7 @@ final class Entry {
     final String guid = UUID.randomUUID().toString().replace("-", "");
     String password;
     boolean deleted;
+    final long created = System.currentTimeMillis();
 
     Entry(Entry parent, String rdn, String objectClass) {
         this.parent = parent;

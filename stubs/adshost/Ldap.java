@@ -1,19 +1,24 @@
 // Stand-in for the LDAP provider's low-level interfaces of Windows' ADSI server:
 // IDirectoryObject (object information, attributes, children) and IDirectorySearch (search
-// preferences, an LDAP filter over the directory, rows and columns). A search handle is the
-// number the caller gives executeSearch.
+// preferences, an LDAP filter over the directory, rows in the order of the sort keys, and
+// columns). A search handle is the number the caller gives executeSearch.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
 final class Ldap {
     static final int E_ADS_COLUMN_NOT_SET = 0x80005010, E_ADS_INVALID_FILTER = 0x80005014;
-    static final int SEARCHPREF_SIZE_LIMIT = 2, SEARCHPREF_SEARCH_SCOPE = 5, SCOPE_BASE = 0, SCOPE_ONELEVEL = 1;
+    static final int SEARCHPREF_SIZE_LIMIT = 2, SEARCHPREF_SEARCH_SCOPE = 5, SEARCHPREF_SORT_ON = 10, SCOPE_BASE = 0,
+            SCOPE_ONELEVEL = 1, STATUS_INVALID_SEARCHPREF = 1;
+    /** Preferences that would change the rows or their columns, and that the stand-in does not apply. */
+    private static final Set<Integer> UNAPPLIED = Set.of(4, 12, 13, 14, 15, 16);
 
     private Ldap() {
     }
@@ -81,7 +86,10 @@ final class Ldap {
                 o.searchScope = ((Number) value).intValue();
             else if (preference == SEARCHPREF_SIZE_LIMIT)
                 o.sizeLimit = ((Number) value).intValue();
-            Records.set(a[0], "dwStatus", 0);
+            else if (preference == SEARCHPREF_SORT_ON)
+                o.sortKeys = DirObject.list(value);
+            boolean unapplied = UNAPPLIED.contains(preference) && value != null && !List.of(0, false).contains(value);
+            Records.set(a[0], "dwStatus", unapplied ? STATUS_INVALID_SEARCHPREF : 0);
             break;
         case "executeSearch":
             Predicate<Entry> filter = new Filter((String) a[0]).parse();
@@ -89,8 +97,11 @@ final class Ldap {
                     : o.searchScope == SCOPE_ONELEVEL ? new ArrayList<Entry>(o.entry.children.values()) : o.entry.subtree();
             List<Entry> rows = new ArrayList<Entry>();
             for (Entry e : scope)
-                if (filter.test(e) && (o.sizeLimit <= 0 || rows.size() < o.sizeLimit))
+                if (filter.test(e))
                     rows.add(e);
+            rows.sort(order(o.sortKeys));
+            if (o.sizeLimit > 0 && rows.size() > o.sizeLimit)
+                rows.subList(o.sizeLimit, rows.size()).clear();
             o.searches.put(((Number) a[3]).intValue(), new Search(rows, a[1] == null || ((Number) a[2]).intValue() < 0 ? null : (String[]) a[1]));
             break;
         case "getFirstRow":
@@ -135,6 +146,20 @@ final class Ldap {
         if (search == null)
             throw new AutomationException(DirObject.E_ADS_BAD_PARAMETER, "No search is open under handle " + handle);
         return search;
+    }
+
+    /** The order of _ads_sortkey records: by each key's attribute, reversed where it asks; rows without it last. */
+    private static Comparator<Entry> order(List<Object> sortKeys) {
+        Comparator<Entry> order = (x, y) -> 0;
+        for (Object key : sortKeys) {
+            String attribute = (String) Records.get(key, "pszAttrType");
+            Comparator<String> values = Records.number(key, "fReverseorder") != 0 ? String.CASE_INSENSITIVE_ORDER.reversed() : String.CASE_INSENSITIVE_ORDER;
+            order = order.thenComparing(e -> {
+                List<Object> v = DirObject.list(value(null, e, attribute));
+                return v.isEmpty() ? null : String.valueOf(v.get(0));
+            }, Comparator.nullsLast(values));
+        }
+        return order;
     }
 
     private static Object value(DirObject o, Entry e, String attribute) {

@@ -1,13 +1,16 @@
 // Stand-in for the operations that Windows' ADSI server runs on a computer's objects (as the
 // WinNT provider shows them): computer status and shutdown, print queues and their jobs,
-// services and file services. Each state it reports is the one the last operation left.
+// services and file services. Each state it reports is the one the last operation left, read
+// from the object's kept state at each call.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class Operations {
     static final int SERVICE_STOPPED = 1, SERVICE_RUNNING = 4, SERVICE_PAUSED = 7, PAUSED = 1, NORMAL = 0;
@@ -18,6 +21,8 @@ final class Operations {
 
     /** The state an object of an operated class starts in. */
     static void start(DirObject creator, Entry created) {
+        if (created.is("service") || created.is("fileService") || created.is("printQueue"))
+            created.attrs.put("HostComputer", creator.path(created.parent));
         if (created.is("service") || created.is("fileService"))
             created.attrs.put("Status", SERVICE_STOPPED);
         else if (created.is("printQueue"))
@@ -41,9 +46,24 @@ final class Operations {
         return jobs;
     }
 
-    /** A property that an operation computes; null where it is a plain attribute. */
+    /** A property that an operation computes or keeps; null where it is a plain attribute. */
     static Object get(DirObject o, String name) {
         Entry e = o.entry;
+        if (name.equalsIgnoreCase("Status") && e.attrs.containsKey("Status"))
+            return e.attrs.get("Status");
+        if (e.is("session") && (name.equalsIgnoreCase("ConnectTime") || name.equalsIgnoreCase("IdleTime")))
+            return (int) ((System.currentTimeMillis() - e.created) / 1000);
+        if (e.is("fileShare") && name.equalsIgnoreCase("CurrentUserCount")) {
+            // the distinct users of the file service's resources at or below the share's path
+            String share = String.valueOf(e.attrs.get("Path")).toLowerCase().replaceAll("[\\\\/]+$", "");
+            Set<String> users = new HashSet<String>();
+            for (Entry r : e.parent.children.values()) {
+                String path = String.valueOf(r.attrs.get("Path")).toLowerCase();
+                if (r.is("resource") && e.attrs.containsKey("Path") && (path.equals(share) || path.startsWith(share + "\\") || path.startsWith(share + "/")))
+                    users.add(String.valueOf(r.attrs.get("User")).toLowerCase());
+            }
+            return users.size();
+        }
         if (e.is("printJob") && name.equalsIgnoreCase("TimeElapsed"))
             return (int) ((System.currentTimeMillis() - ((Date) e.attrs.get("TimeSubmitted")).getTime()) / 1000);
         if (e.is("printJob") && name.equalsIgnoreCase("Position"))
@@ -109,6 +129,5 @@ final class Operations {
 
     private static void set(DirObject o, int status) {
         o.entry.attrs.put("Status", status);
-        o.props.put("Status", status);
     }
 }

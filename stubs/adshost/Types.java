@@ -1,12 +1,19 @@
 // Stand-in for the type information of Windows' ADSI server: ITypeInfo, ITypeLib and ITypeComp
 // describe each interface as the bridge's member table holds it (com.linar.jintegra.InterfaceDesc),
-// and IPrivateDispatch finds and calls its members by member id.
+// and IPrivateDispatch finds and calls its members by member id. The type library holds every
+// interface of the binding: at first use it loads each proxy of the jallano package.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.InterfaceDesc;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 final class Types {
@@ -16,7 +23,37 @@ final class Types {
     // COM name, member id, invoke kind, in-parameter names, result VARTYPE, slot
     static final int NAME = 0, MEMID = 1, KIND = 2, PARAMS = 3, RESULT = 4, SLOT = 5;
 
+    private static boolean loaded;
+
     private Types() {
+    }
+
+    /** Every interface of the binding, in one fixed order; the first call loads the proxies that register them. */
+    static synchronized List<String> library() {
+        if (!loaded) {
+            loaded = true;
+            try {
+                for (URL root : Collections.list(Types.class.getClassLoader().getResources("jallano"))) {
+                    List<String> names = new ArrayList<String>();
+                    if (root.getProtocol().equals("jar"))
+                        ((JarURLConnection) root.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
+                    else
+                        for (String file : new File(root.toURI()).list())
+                            names.add("jallano/" + file);
+                    for (String name : names)
+                        if (name.matches("jallano/[^/$]+Proxy\\.class"))
+                            Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true, Types.class.getClassLoader());
+                }
+            } catch (IOException | URISyntaxException | ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return InterfaceDesc.registered();
+    }
+
+    /** Whether an interface has a member of that name and kind. */
+    static boolean has(String iid, String name, int kind) {
+        return named(iid, name).stream().anyMatch(f -> ((Integer) f[KIND] & kind) != 0);
     }
 
     static Object[] function(String iid, int memid, int kinds) throws AutomationException {
@@ -80,6 +117,7 @@ final class Types {
             switch (name) {
             case "remoteGetTypeAttr":
                 Object attr = Records.first(a[0]);
+                Records.set(attr, "cImplTypes", InterfaceDesc.parentOf(iid) == null ? 0 : 1);
                 Records.set(attr, "gUID", iid);
                 Records.set(attr, "memidConstructor", MEMBERID_NIL);
                 Records.set(attr, "memidDestructor", MEMBERID_NIL);
@@ -90,6 +128,17 @@ final class Types {
                 break;
             case "getTypeComp":
                 a[0] = new Comp(iid);
+                break;
+            case "getRefTypeOfImplType":
+                if (((Number) a[0]).intValue() != 0 || InterfaceDesc.parentOf(iid) == null)
+                    throw new AutomationException(TYPE_E_ELEMENTNOTFOUND, "No implemented type " + a[0]);
+                a[1] = library().indexOf(InterfaceDesc.parentOf(iid));
+                break;
+            case "getRefTypeInfo":
+                int href = ((Number) a[0]).intValue();
+                if (href < 0 || href >= library().size())
+                    throw new AutomationException(TYPE_E_ELEMENTNOTFOUND, "No type " + href);
+                a[1] = new Info(library().get(href));
                 break;
             case "remoteGetFuncDesc":
                 int index = ((Number) a[0]).intValue();
@@ -118,7 +167,7 @@ final class Types {
                 break;
             case "remoteGetContainingTypeLib":
                 a[0] = new Library();
-                a[1] = InterfaceDesc.registered().indexOf(iid);
+                a[1] = library().indexOf(iid);
                 break;
             case "localReleaseTypeAttr":
             case "localReleaseFuncDesc":
@@ -137,7 +186,7 @@ final class Types {
         }
 
         void call(String name, Object[] a) throws AutomationException {
-            List<String> iids = InterfaceDesc.registered();
+            List<String> iids = library();
             switch (name) {
             case "remoteGetTypeInfoCount":
                 a[0] = iids.size();
@@ -217,7 +266,7 @@ final class Types {
         void call(String name, Object[] a) throws AutomationException {
             String wanted = (String) a[0];
             if (name.equals("remoteBindType")) {
-                for (String each : InterfaceDesc.registered())
+                for (String each : library())
                     if (InterfaceDesc.nameOf(each).equalsIgnoreCase(wanted))
                         a[2] = new Info(each);
                 return;
@@ -228,7 +277,7 @@ final class Types {
             }
             int kinds = ((Number) a[2]).intValue();
             a[4] = 0;
-            for (String each : iid == null ? InterfaceDesc.registered() : List.of(iid)) {
+            for (String each : iid == null ? library() : List.of(iid)) {
                 if (iid == null && InterfaceDesc.nameOf(each).equalsIgnoreCase(wanted)) {
                     a[4] = 3;
                     a[7] = new Comp(each);

@@ -29,14 +29,20 @@ public class SchemaSearchTest {
         return column[0].pADsValues.__MIDL_0010;
     }
 
+    /** Sets one search preference; the record comes back with its status. */
+    static ads_searchpref_info preference(IDirectorySearchProxy search, int number, Object value) throws Exception {
+        ads_searchpref_info preference = new ads_searchpref_info();
+        preference.dwSearchPref = number;
+        preference.vValue = new _adsvalue();
+        preference.vValue.__MIDL_0010 = value;
+        search.setSearchPreference(preference, 1);
+        return preference;
+    }
+
     @Test
     public void searchFindsRowsByFilterAndWalksThemBothWays() throws Exception {
         IDirectorySearchProxy search = new IDirectorySearchProxy(people("Search"));
-        ads_searchpref_info scope = new ads_searchpref_info();
-        scope.dwSearchPref = 5;
-        scope.vValue = new _adsvalue();
-        scope.vValue.__MIDL_0010 = 1;
-        search.setSearchPreference(scope, 1);
+        preference(search, 5, 1);
         search.executeSearch("(&(objectClass=user)(cn=b*))", new String[] { "cn", "mail" }, 2, 11);
         search.getFirstRow(11);
         String[] name = { null };
@@ -56,24 +62,39 @@ public class SchemaSearchTest {
         search.closeSearchHandle(11);
     }
 
+    /** The cn of each row a filter finds, in order. */
+    static String found(IDirectorySearchProxy search, String filter) throws Exception {
+        search.executeSearch(filter, new String[] { "cn" }, 1, 12);
+        List<String> found = new ArrayList<String>();
+        String[] name = { null };
+        for (search.getFirstRow(12);; search.getNextRow(12)) {
+            search.getNextColumnName(12, name);
+            if (name[0] == null)
+                break;
+            found.add((String) column(search, 12, "cn"));
+        }
+        search.closeSearchHandle(12);
+        return String.join(",", found);
+    }
+
     @Test
     public void filterRules() throws Exception {
         IDirectorySearchProxy search = new IDirectorySearchProxy(people("Filters"));
         String[][] cases = { { "(|(cn=ann)(cn=*ll))", "ann,bill" }, { "(&(mail=*)(!(cn=b*)))", "ann" }, { "(cn=*o*)", "bob" },
                 { "(description=*)", "" }, { "cn=ANN", "ann" } };
-        for (String[] c : cases) {
-            search.executeSearch(c[0], new String[] { "cn" }, 1, 12);
-            List<String> found = new ArrayList<String>();
-            String[] name = { null };
-            for (search.getFirstRow(12);; search.getNextRow(12)) {
-                search.getNextColumnName(12, name);
-                if (name[0] == null)
-                    break;
-                found.add((String) column(search, 12, "cn"));
-            }
-            assertEquals(c[0], c[1], String.join(",", found));
-            search.closeSearchHandle(12);
-        }
+        for (String[] c : cases)
+            assertEquals(c[0], c[1], found(search, c[0]));
+    }
+
+    @Test
+    public void sortedSearchAndUnappliedPreferences() throws Exception {
+        IDirectorySearchProxy search = new IDirectorySearchProxy(people("Sorted"));
+        _ads_sortkey key = new _ads_sortkey();
+        key.pszAttrType = "cn";
+        key.fReverseorder = 1;
+        assertEquals(0, preference(search, 10, key).dwStatus);
+        assertEquals("bob,bill,ann", found(search, "(objectClass=user)"));
+        assertEquals(1, preference(search, 14, new _ads_vlv()).dwStatus);
     }
 
     @Test

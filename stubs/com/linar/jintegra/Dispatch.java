@@ -41,6 +41,7 @@ public class Dispatch implements java.io.Serializable {
         if (target == null)
             throw new AutomationException(E_NOINTERFACE, "No COM object to query for " + iid);
         this.iid = iid;
+        target.queryInterface(iid);
         target.addRef(names().isEmpty() ? null : iid);
     }
 

@@ -97,6 +97,12 @@ public class InterfaceDesc {
         return functions;
     }
 
+    /** The interface that an interface derives from, where its table is registered too; else null. */
+    public static String parentOf(String iid) {
+        InterfaceDesc d = get(iid);
+        return d == null || d.parent() == null ? null : d.parent().iid;
+    }
+
     MemberDesc named(String name) {
         for (MemberDesc m : members)
             if (m.name.equals(name))
