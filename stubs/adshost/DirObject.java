@@ -253,7 +253,7 @@ class DirObject extends AdsObject {
         }
     }
 
-    private static String nonNull(String s) {
+    static String nonNull(String s) {
         return s == null ? "" : s;
     }
 

@@ -62,8 +62,9 @@ final class Ldap {
             break;
         case "setObjectAttributes":
             int written = a[0] == null || ((Number) a[1]).intValue() <= 0 ? 0 : 1;
-            for (java.util.Map<String, Object> attributes : written == 0 ? List.<java.util.Map<String, Object>>of() : List.of(o.entry.attrs, o.props))
-                DirObject.putEx(attributes, Records.number(a[0], "dwControlCode"), (String) Records.get(a[0], "pszAttrName"), Records.values(a[0], "pADsValues"));
+            if (written > 0)
+                for (java.util.Map<String, Object> attributes : List.of(o.entry.attrs, o.props))
+                    DirObject.putEx(attributes, Records.number(a[0], "dwControlCode"), (String) Records.get(a[0], "pszAttrName"), Records.values(a[0], "pADsValues"));
             a[2] = written;
             break;
         case "createDSObject":

@@ -9,7 +9,6 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 final class Namespace extends AdsObject {
     static final int LOGON_FAILURE = 0x8007052E;
@@ -94,7 +93,7 @@ final class Namespace extends AdsObject {
             } catch (AutomationException notADn) {
                 // no account of this directory: refused below
             }
-        if (account == null || !Objects.toString(account.password, "").equals(Objects.toString(password, "")))
+        if (account == null || !DirObject.nonNull(account.password).equals(DirObject.nonNull(password)))
             throw new AutomationException(LOGON_FAILURE, "Logon failure: unknown user name or bad password");
     }
 }

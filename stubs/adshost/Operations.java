@@ -55,11 +55,12 @@ final class Operations {
             return (int) ((System.currentTimeMillis() - e.created) / 1000);
         if (e.is("fileShare") && name.equalsIgnoreCase("CurrentUserCount")) {
             // the distinct users of the file service's resources at or below the share's path
-            String share = String.valueOf(e.attrs.get("Path")).toLowerCase().replaceAll("[\\\\/]+$", "");
+            Object sharePath = e.attrs.get("Path");
+            String share = String.valueOf(sharePath).toLowerCase().replaceAll("[\\\\/]+$", "");
             Set<String> users = new HashSet<String>();
             for (Entry r : e.parent.children.values()) {
                 String path = String.valueOf(r.attrs.get("Path")).toLowerCase();
-                if (r.is("resource") && e.attrs.containsKey("Path") && (path.equals(share) || path.startsWith(share + "\\") || path.startsWith(share + "/")))
+                if (r.is("resource") && sharePath != null && (path.equals(share) || path.startsWith(share + "\\") || path.startsWith(share + "/")))
                     users.add(String.valueOf(r.attrs.get("User")).toLowerCase());
             }
             return users.size();
