@@ -136,9 +136,10 @@ final class Types {
                 break;
             case "getRefTypeInfo":
                 int href = ((Number) a[0]).intValue();
-                if (href < 0 || href >= library().size())
+                List<String> iids = library();
+                if (href < 0 || href >= iids.size())
                     throw new AutomationException(TYPE_E_ELEMENTNOTFOUND, "No type " + href);
-                a[1] = new Info(library().get(href));
+                a[1] = new Info(iids.get(href));
                 break;
             case "remoteGetFuncDesc":
                 int index = ((Number) a[0]).intValue();
