@@ -169,11 +169,12 @@ public class IADsNetAddressProxy extends Dispatch
     public Object getAddress()
         throws IOException, AutomationException
     {
-        // The result is written back into args[0], not returned by vtblInvoke.
+        // The result is written into the holder array in args[0], not returned by vtblInvoke.
+        Object value[] = new Object[1];
         Object args[] = new Object[1];
-        args[0] = null;
+        args[0] = value;
         super.vtblInvoke("getAddress", 9, args);
-        return args[0];
+        return value[0];
     }
 
     public void setAddress(Object address)
