@@ -231,16 +231,17 @@ public class IADsOProxy extends IADsProxy
     }
 
     /**
-     * Returns whatever vtblInvoke left in args[0], which may be a VARIANT-derived Java object or
+     * Returns whatever vtblInvoke left in the out holder, which may be a VARIANT-derived Java object or
      * null.
      */
     public Object getSeeAlso()
         throws IOException, AutomationException
     {
+        Object value[] = new Object[1];
         Object args[] = new Object[1];
-        args[0] = null;
+        args[0] = value;
         super.vtblInvoke("getSeeAlso", 30, args);
-        return args[0];
+        return value[0];
     }
 
     public void setSeeAlso(Object seeAlso)
