@@ -157,6 +157,8 @@ public class DirectoryTest {
         IADsOProxy org = new IADsOProxy(ou.create("organization", "O=Acme"));
         org.setLocalityName("Town");
         assertEquals("Town", org.getLocalityName());
+        org.setSeeAlso("CN=Box");
+        assertEquals("CN=Box", org.getSeeAlso());
         IADsOUProxy unit = new IADsOUProxy(ou);
         unit.setBusinessCategory("sales");
         assertEquals("sales", unit.getBusinessCategory());

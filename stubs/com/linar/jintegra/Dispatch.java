@@ -220,8 +220,7 @@ public class Dispatch implements java.io.Serializable {
                 Array.set(a, 0, value);
             else
                 args[i] = value;
-        } else
-            args[i] = value;
+        }
     }
 
     private static Object primitive(Class c, Object v) {
