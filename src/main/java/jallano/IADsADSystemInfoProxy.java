@@ -86,13 +86,13 @@ public class IADsADSystemInfoProxy extends com.linar.jintegra.Dispatch implement
     }
 
     /**
-     * Binds to a new object on the host given in s, with s1 as the class identifier and authinfo
+     * Binds to a new object of class clsid on host, with authinfo
      * for credentials, always asking for this interface's IID. A host lookup failure raises
      * UnknownHostException.
      */
-    public IADsADSystemInfoProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+    public IADsADSystemInfoProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "5bb11929-afd1-11d2-9cb9-0000f87a369e", s1, authinfo);
+        super(clsid, "5bb11929-afd1-11d2-9cb9-0000f87a369e", host, authinfo);
     }
 
     /**
@@ -119,9 +119,9 @@ public class IADsADSystemInfoProxy extends com.linar.jintegra.Dispatch implement
         super(obj, s);
     }
 
-    protected IADsADSystemInfoProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+    protected IADsADSystemInfoProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException

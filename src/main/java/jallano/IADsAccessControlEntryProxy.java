@@ -98,12 +98,12 @@ public class IADsAccessControlEntryProxy extends com.linar.jintegra.Dispatch imp
     }
 
     /**
-     * Binds to a new object on host s, with class identifier s1 and the given credentials, and
+     * Binds to a new object of class clsid on host, with the given credentials, and
      * asks for this interface's IID. DNS failure raises UnknownHostException.
      */
-    public IADsAccessControlEntryProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+    public IADsAccessControlEntryProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "b4f3a14c-9bdd-11d0-852c-00c04fd8d503", s1, authinfo);
+        super(clsid, "b4f3a14c-9bdd-11d0-852c-00c04fd8d503", host, authinfo);
     }
 
     /**
@@ -129,9 +129,9 @@ public class IADsAccessControlEntryProxy extends com.linar.jintegra.Dispatch imp
         super(obj, s);
     }
 
-    protected IADsAccessControlEntryProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+    protected IADsAccessControlEntryProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException

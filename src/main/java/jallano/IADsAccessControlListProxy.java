@@ -166,9 +166,9 @@ public class IADsAccessControlListProxy extends com.linar.jintegra.Dispatch impl
 	}
 
 	// Constructor
-	public IADsAccessControlListProxy(String serverName,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+	public IADsAccessControlListProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds to a remote server using this interface's own ID, so callers need not pass it.
-		super(serverName, "b7ee91cc-9bdd-11d0-852c-00c04fd8d503", domainName, authInfo);
+		super(clsid, "b7ee91cc-9bdd-11d0-852c-00c04fd8d503", host, authInfo);
 	}
 
 	// Constructor
@@ -186,8 +186,8 @@ public class IADsAccessControlListProxy extends com.linar.jintegra.Dispatch impl
 	}
 
 	// Protected Constructor
-	protected IADsAccessControlListProxy(String serverName,String clsid,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, clsid, domainName, authInfo);
+	protected IADsAccessControlListProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object sink, Object instance) throws java.io.IOException {

@@ -142,9 +142,9 @@ public class IADsAclProxy extends com.linar.jintegra.Dispatch implements jallano
 	}
 
 	// Constructor
-	public IADsAclProxy(String serverName,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+	public IADsAclProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds remotely using the IADsAcl interface ID.
-		super(serverName, "8452d3ab-0869-11d1-a377-00c04fb950dc", domainName, authInfo);
+		super(clsid, "8452d3ab-0869-11d1-a377-00c04fb950dc", host, authInfo);
 	}
 
 	// Constructor
@@ -162,8 +162,8 @@ public class IADsAclProxy extends com.linar.jintegra.Dispatch implements jallano
 	}
 
 	// Protected Constructor
-	protected IADsAclProxy(String serverName,String clsid,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, clsid, domainName, authInfo);
+	protected IADsAclProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object sink, Object instance) throws java.io.IOException {

@@ -104,9 +104,9 @@ public class IADsAggregateeProxy extends com.linar.jintegra.Dispatch implements 
 	}
 
 	// Constructor
-	public IADsAggregateeProxy(String serverName,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+	public IADsAggregateeProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds remotely using the IADsAggregatee interface ID.
-		super(serverName, "1346ce8c-9039-11d0-8528-00c04fd8d503", domainName, authInfo);
+		super(clsid, "1346ce8c-9039-11d0-8528-00c04fd8d503", host, authInfo);
 	}
 
 	// Constructor
@@ -124,8 +124,8 @@ public class IADsAggregateeProxy extends com.linar.jintegra.Dispatch implements 
 	}
 
 	// Protected Constructor
-	protected IADsAggregateeProxy(String serverName,String clsid,String domainName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, clsid, domainName, authInfo);
+	protected IADsAggregateeProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object sink, Object instance) throws java.io.IOException {

@@ -48,10 +48,10 @@ public  class IADsAggregatorProxy extends Dispatch implements IADsAggregator , S
     }
 
   /* CONSTRUCTORS **************************************************************/
-  public IADsAggregatorProxy(String host,String iid,AuthInfo authInfo) throws UnknownHostException,IOException{
+  public IADsAggregatorProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException{
     // The interface id passed here must match the one registered in the static block, or calls are
     // described by the wrong member table.
-    super(host,"52db5fb0-941f-11d0-8529-00c04fd8d503",iid,authInfo);
+    super(clsid,"52db5fb0-941f-11d0-8529-00c04fd8d503",host,authInfo);
   }
   public IADsAggregatorProxy(){
   }
@@ -61,8 +61,8 @@ public  class IADsAggregatorProxy extends Dispatch implements IADsAggregator , S
   protected IADsAggregatorProxy(Object dispatch,String guid) throws IOException{
     super(dispatch,guid);
   }
-  protected IADsAggregatorProxy(String host,String guid,String iid,AuthInfo authInfo) throws IOException{
-    super(host,guid,iid,authInfo);
+  protected IADsAggregatorProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+    super(clsid,iid,host,authInfo);
   }
 
 

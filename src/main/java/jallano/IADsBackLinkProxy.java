@@ -50,9 +50,9 @@ public  class IADsBackLinkProxy extends Dispatch implements IADsBackLink , Seria
     }
 
   /* CONSTRUCTORS **************************************************************/
-  public IADsBackLinkProxy(String host,String iid,AuthInfo authInfo) throws UnknownHostException,IOException{
+  public IADsBackLinkProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException{
     // Interface id must match the one registered in the static block.
-    super(host,"fd1302bd-4080-11d1-a3ac-00c04fb950dc",iid,authInfo);
+    super(clsid,"fd1302bd-4080-11d1-a3ac-00c04fb950dc",host,authInfo);
   }
   public IADsBackLinkProxy(){
   }
@@ -62,8 +62,8 @@ public  class IADsBackLinkProxy extends Dispatch implements IADsBackLink , Seria
   protected IADsBackLinkProxy(Object dispatch,String guid) throws IOException{
     super(dispatch,guid);
   }
-  protected IADsBackLinkProxy(String host,String guid,String iid,AuthInfo authInfo) throws IOException{
-    super(host,guid,iid,authInfo);
+  protected IADsBackLinkProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+    super(clsid,iid,host,authInfo);
   }
 
 

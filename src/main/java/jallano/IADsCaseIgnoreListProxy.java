@@ -44,9 +44,9 @@ public  class IADsCaseIgnoreListProxy extends Dispatch implements IADsCaseIgnore
     }
 
   /* CONSTRUCTORS **************************************************************/
-  public IADsCaseIgnoreListProxy(String host,String iid,AuthInfo authInfo) throws UnknownHostException,IOException{
+  public IADsCaseIgnoreListProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException{
     // Interface id must match the registered one.
-    super(host,"7b66b533-4680-11d1-a3b4-00c04fb950dc",iid,authInfo);
+    super(clsid,"7b66b533-4680-11d1-a3b4-00c04fb950dc",host,authInfo);
   }
   public IADsCaseIgnoreListProxy(){
   }
@@ -56,8 +56,8 @@ public  class IADsCaseIgnoreListProxy extends Dispatch implements IADsCaseIgnore
   protected IADsCaseIgnoreListProxy(Object dispatch,String guid) throws IOException{
     super(dispatch,guid);
   }
-  protected IADsCaseIgnoreListProxy(String host,String guid,String iid,AuthInfo authInfo) throws IOException{
-    super(host,guid,iid,authInfo);
+  protected IADsCaseIgnoreListProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+    super(clsid,iid,host,authInfo);
   }
 
 

@@ -231,22 +231,22 @@ public class IADsClassProxy
 	}
 
 	/**
-	 * Connects to the named server using the IADsClass IID as the class id.
+	 * Connects to the named server using the IADsClass IID as the interface id.
 	 */
-	public IADsClassProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo auth)
+	public IADsClassProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo auth)
 		throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(server, "c8f93dd0-4ae0-11cf-9e73-00aa004a5691", user, auth);
+		super(clsid, "c8f93dd0-4ae0-11cf-9e73-00aa004a5691", host, auth);
 	}
 
 	/**
 	 * Lets subclasses create the object from an explicit class id.
 	 */
-	protected IADsClassProxy(java.lang.String server, java.lang.String clsid, java.lang.String user, com.linar.jintegra.AuthInfo auth)
+	protected IADsClassProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo auth)
 		throws java.io.IOException
 	{
-		super(server, clsid, user, auth);
+		super(clsid, iid, host, auth);
 	}
 
 	/**

@@ -161,22 +161,22 @@ public class IADsCollectionProxy
     }
 
     /**
-     * Connects to the named server using IID as the class id.
+     * Connects to the named server using IID as the interface id.
      */
-    public IADsCollectionProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo auth)
+    public IADsCollectionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo auth)
       throws java.net.UnknownHostException,
         java.io.IOException
     {
-        super(server, IID, user, auth);
+        super(clsid, IID, host, auth);
     }
 
     /**
      * Lets subclasses create the object from an explicit class id.
      */
-    protected IADsCollectionProxy(java.lang.String server, java.lang.String clsid, java.lang.String user, com.linar.jintegra.AuthInfo auth)
+    protected IADsCollectionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo auth)
       throws java.io.IOException
     {
-        super(server, clsid, user, auth);
+        super(clsid, iid, host, auth);
     }
 
     /**

@@ -41,11 +41,11 @@ public class IADsComputerOperationsProxy
 		return "2.4 SB001";
 	}
 
-	public IADsComputerOperationsProxy(java.lang.String server, java.lang.String moniker, com.linar.jintegra.AuthInfo authInfo)
+	public IADsComputerOperationsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects to the object under this interface id using the given credentials.
-		super(server, "ef497680-1d9f-11cf-b1f3-02608c9e7553", moniker, authInfo);
+		super(clsid, "ef497680-1d9f-11cf-b1f3-02608c9e7553", host, authInfo);
 	}
 
 
@@ -72,10 +72,10 @@ public class IADsComputerOperationsProxy
 		super(p, iid);
 	}
 
-	protected IADsComputerOperationsProxy(java.lang.String server, java.lang.String moniker, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
+	protected IADsComputerOperationsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, moniker, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/** Adds the specified event listener to this COM object.

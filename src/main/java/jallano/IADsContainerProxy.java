@@ -34,9 +34,9 @@ public class IADsContainerProxy extends com.linar.jintegra.Dispatch implements I
 	/**
 	 * Connects to the named server and binds to this interface's IID.
 	 */
-	public IADsContainerProxy(String serverName,String progId,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IADsContainerProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(serverName, "001677d0-fd16-11ce-abc4-02608c9e7553", progId, authInfo);
+		super(clsid, "001677d0-fd16-11ce-abc4-02608c9e7553", host, authInfo);
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class IADsContainerProxy extends com.linar.jintegra.Dispatch implements I
 		super(obj, iid);
 	}
 
-	protected IADsContainerProxy(String serverName,String clsid,String progId,AuthInfo authInfo) throws java.io.IOException
+	protected IADsContainerProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(serverName,clsid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String eventName, Object eventSource, Object listener) 
 		throws java.io.IOException

@@ -32,9 +32,9 @@ public class IADsDNWithBinaryProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * Binds to a remote server using the interface IID.
 	 */
-	public IADsDNWithBinaryProxy(String serverName,String progId,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IADsDNWithBinaryProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(serverName, "7e99c0a2-f935-11d2-ba96-00c04fb6d0d1", progId, authInfo);
+		super(clsid, "7e99c0a2-f935-11d2-ba96-00c04fb6d0d1", host, authInfo);
 	}
 
 	public IADsDNWithBinaryProxy()
@@ -54,9 +54,9 @@ public class IADsDNWithBinaryProxy extends com.linar.jintegra.Dispatch implement
 		super(obj, iid);
 	}
 
-	protected IADsDNWithBinaryProxy(String serverName,String clsid,String progId,AuthInfo authInfo) throws java.io.IOException
+	protected IADsDNWithBinaryProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(serverName,clsid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String eventName, Object eventSource, Object listener) 
 		throws java.io.IOException

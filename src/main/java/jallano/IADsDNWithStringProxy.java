@@ -27,9 +27,9 @@ public class IADsDNWithStringProxy extends com.linar.jintegra.Dispatch implement
 	{
 		return "2.4 SB001";
 	}
-	public IADsDNWithStringProxy(String serverName,String progId,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IADsDNWithStringProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(serverName, "370df02e-f934-11d2-ba96-00c04fb6d0d1", progId, authInfo);
+		super(clsid, "370df02e-f934-11d2-ba96-00c04fb6d0d1", host, authInfo);
 	}
 
 	public IADsDNWithStringProxy()
@@ -49,9 +49,9 @@ public class IADsDNWithStringProxy extends com.linar.jintegra.Dispatch implement
 		super(obj, iid);
 	}
 
-	protected IADsDNWithStringProxy(String serverName,String clsid,String progId,AuthInfo authInfo) throws java.io.IOException
+	protected IADsDNWithStringProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(serverName,clsid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String eventName, Object eventSource, Object listener) 
 		throws java.io.IOException

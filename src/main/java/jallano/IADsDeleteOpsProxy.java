@@ -89,15 +89,15 @@ public class IADsDeleteOpsProxy
   }
 
   /**
-   * Creates the remote object on the given host by progId and binds to it under this interface's
+   * Creates the remote object of class clsid on the given host and binds to it under this interface's
    * IID. It throws UnknownHostException when the host name does not resolve.
    */
-  public IADsDeleteOpsProxy(java.lang.String host, java.lang.String progId,
+  public IADsDeleteOpsProxy(java.lang.String clsid, java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "b2bd0902-8878-11d1-8c21-00c04fd8d503", progId, ai);
+    super(clsid, "b2bd0902-8878-11d1-8c21-00c04fd8d503", host, ai);
 
   }
 
@@ -130,13 +130,13 @@ public class IADsDeleteOpsProxy
 
   }
 
-  protected IADsDeleteOpsProxy(java.lang.String host, java.lang.String iid,
-    java.lang.String progId,
+  protected IADsDeleteOpsProxy(java.lang.String clsid, java.lang.String iid,
+    java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.io.IOException
   {
-    super(host, iid, progId, ai);
+    super(clsid, iid, host, ai);
 
   }
 

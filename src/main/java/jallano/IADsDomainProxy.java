@@ -403,15 +403,15 @@ public class IADsDomainProxy
   }
 
   /**
-   * Creates the object on the given host by progId and binds it under the IADsDomain IID. It
+   * Creates the object of class clsid on the given host and binds it under the IADsDomain IID. It
    * throws UnknownHostException if the host cannot be resolved.
    */
-  public IADsDomainProxy(java.lang.String host, java.lang.String progId,
+  public IADsDomainProxy(java.lang.String clsid, java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "00e4c220-fd16-11ce-abc4-02608c9e7553", progId, ai);
+    super(clsid, "00e4c220-fd16-11ce-abc4-02608c9e7553", host, ai);
 
   }
 
@@ -443,13 +443,13 @@ public class IADsDomainProxy
 
   }
 
-  protected IADsDomainProxy(java.lang.String host, java.lang.String iid,
-    java.lang.String progId,
+  protected IADsDomainProxy(java.lang.String clsid, java.lang.String iid,
+    java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.io.IOException
   {
-    super(host, iid, progId, ai);
+    super(clsid, iid, host, ai);
 
   }
 

@@ -139,15 +139,15 @@ public class IADsEmailProxy
   }
 
   /**
-   * Creates the object on the given host by progId under the IADsEmail IID. It throws
+   * Creates the object of class clsid on the given host under the IADsEmail IID. It throws
    * UnknownHostException if the host cannot be resolved.
    */
-  public IADsEmailProxy(java.lang.String host, java.lang.String progId,
+  public IADsEmailProxy(java.lang.String clsid, java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "97af011a-478e-11d1-a3b4-00c04fb950dc", progId, ai);
+    super(clsid, "97af011a-478e-11d1-a3b4-00c04fb950dc", host, ai);
 
   }
 
@@ -176,13 +176,13 @@ public class IADsEmailProxy
 
   }
 
-  protected IADsEmailProxy(java.lang.String host, java.lang.String iid,
-    java.lang.String progId,
+  protected IADsEmailProxy(java.lang.String clsid, java.lang.String iid,
+    java.lang.String host,
     com.linar.jintegra.AuthInfo ai)
     throws
     java.io.IOException
   {
-    super(host, iid, progId, ai);
+    super(clsid, iid, host, ai);
 
   }
 

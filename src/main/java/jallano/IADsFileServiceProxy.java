@@ -33,12 +33,12 @@ public class IADsFileServiceProxy extends IADsServiceProxy
     return "2.4 SB001";
   }
 
-  public IADsFileServiceProxy(String _host, String _progId, AuthInfo _auth)
+  public IADsFileServiceProxy(String _clsid, String _host, AuthInfo _auth)
     throws UnknownHostException, IOException
   {
     // The second argument is the interface IID, the same one the static block registers, so calls
     // through this proxy resolve against that descriptor.
-    super(_host, "a89d1900-31ca-11cf-a98a-00aa006bc149", _progId, _auth);
+    super(_clsid, "a89d1900-31ca-11cf-a98a-00aa006bc149", _host, _auth);
   }
 
   public IADsFileServiceProxy()
@@ -56,9 +56,9 @@ public class IADsFileServiceProxy extends IADsServiceProxy
     super(target, IID);
   }
 
-  protected IADsFileServiceProxy(String _host, String _clsid, String _progid, AuthInfo _auth) throws IOException
+  protected IADsFileServiceProxy(String _clsid, String _iid, String _host, AuthInfo _auth) throws IOException
   {
-    super(_host, _clsid, _progid, _auth);
+    super(_clsid, _iid, _host, _auth);
   }
 
   public void addListener(String dispid, Object handler, Object itf)

@@ -30,10 +30,10 @@ public class IADsFileShareProxy extends IADsProxy
     return "2.4 SB001";
   }
 
-  public IADsFileShareProxy(String _host, String _progId, AuthInfo _auth)
+  public IADsFileShareProxy(String _clsid, String _host, AuthInfo _auth)
     throws UnknownHostException, IOException
   {
-    super(_host, "eb6dcaf0-4b83-11cf-a995-00aa006bc149", _progId, _auth);
+    super(_clsid, "eb6dcaf0-4b83-11cf-a995-00aa006bc149", _host, _auth);
   }
 
   public IADsFileShareProxy()
@@ -52,9 +52,9 @@ public class IADsFileShareProxy extends IADsProxy
     super(target, IID);
   }
 
-  protected IADsFileShareProxy(String _host, String _clsid, String _progid, AuthInfo _auth) throws IOException
+  protected IADsFileShareProxy(String _clsid, String _iid, String _host, AuthInfo _auth) throws IOException
   {
-    super(_host, _clsid, _progid, _auth);
+    super(_clsid, _iid, _host, _auth);
   }
 
   public void addListener(String dispid, Object handler, Object itf)

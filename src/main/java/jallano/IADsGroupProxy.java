@@ -34,10 +34,10 @@ public class IADsGroupProxy extends IADsProxy
     return "2.4 SB001";
   }
 
-  public IADsGroupProxy(String _host, String _progId, AuthInfo _auth)
+  public IADsGroupProxy(String _clsid, String _host, AuthInfo _auth)
     throws UnknownHostException, IOException
   {
-    super(_host, "27636b00-410f-11cf-b1ff-02608c9e7553", _progId, _auth);
+    super(_clsid, "27636b00-410f-11cf-b1ff-02608c9e7553", _host, _auth);
   }
 
   public IADsGroupProxy()
@@ -55,9 +55,9 @@ public class IADsGroupProxy extends IADsProxy
     super(target, IID);
   }
 
-  protected IADsGroupProxy(String _host, String _clsid, String _progid, AuthInfo _auth) throws IOException
+  protected IADsGroupProxy(String _clsid, String _iid, String _host, AuthInfo _auth) throws IOException
   {
-    super(_host, _clsid, _progid, _auth);
+    super(_clsid, _iid, _host, _auth);
   }
 
   public void addListener(String dispid, Object handler, Object itf)

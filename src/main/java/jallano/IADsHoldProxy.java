@@ -68,11 +68,11 @@ public class IADsHoldProxy extends Dispatch implements IADsHold, Serializable {
 
 	static final int xxDummy = 0;
 	/**
-	 * Binds to the object named by progid on host, always using this interface's IID.
+	 * Binds to an object of class clsid on host, always using this interface's IID.
 	 */
-	public IADsHoldProxy(String host, String progid,
+	public IADsHoldProxy(String clsid, String host,
 			com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "b3eb3b37-4080-11d1-a3ac-00c04fb950dc", progid, authInfo);
+		super(clsid, "b3eb3b37-4080-11d1-a3ac-00c04fb950dc", host, authInfo);
 	}
 
 	public IADsHoldProxy() {
@@ -90,9 +90,9 @@ public class IADsHoldProxy extends Dispatch implements IADsHold, Serializable {
 		super(unknown, iid);
 	}
 
-	protected IADsHoldProxy(String host, String iid, String classFactory,
+	protected IADsHoldProxy(String clsid, String iid, String host,
 			AuthInfo auth) throws IOException {
-		super(host, iid, classFactory, auth);
+		super(clsid, iid, host, auth);
 	}
 
 	public void addListener(String eventName, Object listener, Object newThread)

@@ -62,11 +62,11 @@ public class IADsLargeIntegerProxy extends Dispatch implements IADsLargeInteger,
 
 	static final int xxDummy = 0;
 	/**
-	 * Always binds using this interface's IID, whatever progid names.
+	 * Always binds using this interface's IID, whatever class clsid names.
 	 */
-	public IADsLargeIntegerProxy(String host, String progid,
+	public IADsLargeIntegerProxy(String clsid, String host,
 			com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "9068270b-0939-11d1-8be1-00c04fd8d503", progid, authInfo);
+		super(clsid, "9068270b-0939-11d1-8be1-00c04fd8d503", host, authInfo);
 	}
 
 	public IADsLargeIntegerProxy() {
@@ -81,9 +81,9 @@ public class IADsLargeIntegerProxy extends Dispatch implements IADsLargeInteger,
 		super(unknown, iid);
 	}
 
-	protected IADsLargeIntegerProxy(String host, String iid, String classFactory,
+	protected IADsLargeIntegerProxy(String clsid, String iid, String host,
 			AuthInfo auth) throws IOException {
-		super(host, iid, classFactory, auth);
+		super(clsid, iid, host, auth);
 	}
 
 	public void addListener(String eventName, Object listener, Object newThread)

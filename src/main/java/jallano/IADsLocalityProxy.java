@@ -86,10 +86,10 @@ public class IADsLocalityProxy extends jallano.IADsProxy implements IADsLocality
 	}
 
 	static final int xxDummy = 0;
-	public IADsLocalityProxy(String host, String progid,
+	public IADsLocalityProxy(String clsid, String host,
 			com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Always binds using this interface's IID, not the parent's.
-		super(host, "a05e03a2-effe-11cf-8abc-00c04fd8d503", progid, authInfo);
+		super(clsid, "a05e03a2-effe-11cf-8abc-00c04fd8d503", host, authInfo);
 	}
 
 	public IADsLocalityProxy() {
@@ -104,9 +104,9 @@ public class IADsLocalityProxy extends jallano.IADsProxy implements IADsLocality
 		super(unknown, iid);
 	}
 
-	protected IADsLocalityProxy(String host, String iid, String classFactory,
+	protected IADsLocalityProxy(String clsid, String iid, String host,
 			AuthInfo auth) throws IOException {
-		super(host, iid, classFactory, auth);
+		super(clsid, iid, host, auth);
 	}
 
 	public void addListener(String eventName, Object listener, Object newThread)

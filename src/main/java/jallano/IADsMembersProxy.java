@@ -68,9 +68,9 @@ public  class IADsMembersProxy extends Dispatch implements IADsMembers,java.io.S
 	* @exception java.net.UnknownHostException If host is not known.
 	*/
 
-	public IADsMembersProxy(java.lang.String host,java.lang.String progid,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+	public IADsMembersProxy(java.lang.String clsid,java.lang.String host,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(host,"451a0030-72ec-11cf-b03b-00aa006e0975",progid,ai);
+		super(clsid,"451a0030-72ec-11cf-b03b-00aa006e0975",host,ai);
 	}
 
 	/**
@@ -110,19 +110,16 @@ public  class IADsMembersProxy extends Dispatch implements IADsMembers,java.io.S
 	}
 
 	/**
-	* Instantiate a connection to a remote Automation object using the <i>src</i> string and <i>costr</i> classid.<br>
-	* @param src Valid values are:<br>
-	* 	1. <i>null</i>.<br>
-	* 	2. <i>srcMachineName</i>.<br>
-	* 	3. <i>null</i>.<br>
+	* Instantiate a connection to a remote Automation object of class <i>clsid</i> on <i>host</i>, through interface <i>iid</i>.<br>
 	* @param clsid A CLSID string of the form: <i>enter-clsid-here</i>
-	* @param costr A CLSID or ProgID string of the form <i>{enter-clsid-here}</i>
+	* @param iid An interface id string of the same form
+	* @param host The machine's name
 	* @exception java.io.IOException If there's a communications or Could Not Create Instance problem.
 	*/
 
-	protected IADsMembersProxy(java.lang.String src,java.lang.String clsid,java.lang.String costr,AuthInfo ai) throws java.io.IOException
+	protected IADsMembersProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo ai) throws java.io.IOException
 	{
-		super(src,clsid,costr,ai);
+		super(clsid,iid,host,ai);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object listener,java.lang.Object handback) throws java.io.IOException

@@ -74,9 +74,9 @@ public  class IADsNameTranslateProxy extends Dispatch implements IADsNameTransla
 	* @exception java.net.UnknownHostException If host is not known.
 	*/
 
-	public IADsNameTranslateProxy(java.lang.String host,java.lang.String progid,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+	public IADsNameTranslateProxy(java.lang.String clsid,java.lang.String host,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(host,"b1b272a3-3625-11d1-a3a4-00c04fb950dc",progid,ai);
+		super(clsid,"b1b272a3-3625-11d1-a3a4-00c04fb950dc",host,ai);
 	}
 
 	/**
@@ -116,19 +116,16 @@ public  class IADsNameTranslateProxy extends Dispatch implements IADsNameTransla
 	}
 
 	/**
-	* Instantiate a connection to a remote Automation object using the <i>src</i> string and <i>costr</i> classid.<br>
-	* @param src Valid values are:<br>
-	* 	1. <i>null</i>.<br>
-	* 	2. <i>srcMachineName</i>.<br>
-	* 	3. <i>null</i>.<br>
+	* Instantiate a connection to a remote Automation object of class <i>clsid</i> on <i>host</i>, through interface <i>iid</i>.<br>
 	* @param clsid A CLSID string of the form: <i>enter-clsid-here</i>
-	* @param costr A CLSID or ProgID string of the form <i>{enter-clsid-here}</i>
+	* @param iid An interface id string of the same form
+	* @param host The machine's name
 	* @exception java.io.IOException If there's a communications or Could Not Create Instance problem.
 	*/
 
-	protected IADsNameTranslateProxy(java.lang.String src,java.lang.String clsid,java.lang.String costr,AuthInfo ai) throws java.io.IOException
+	protected IADsNameTranslateProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo ai) throws java.io.IOException
 	{
-		super(src,clsid,costr,ai);
+		super(clsid,iid,host,ai);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object listener,java.lang.Object handback) throws java.io.IOException

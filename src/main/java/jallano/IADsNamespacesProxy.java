@@ -52,9 +52,9 @@ public  class IADsNamespacesProxy extends IADsProxy implements IADsNamespaces,ja
 	* @exception java.net.UnknownHostException If host is not known.
 	*/
 
-	public IADsNamespacesProxy(java.lang.String host,java.lang.String progid,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+	public IADsNamespacesProxy(java.lang.String clsid,java.lang.String host,AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(host,"28b96ba0-b330-11cf-a9ad-00aa006bc149",progid,ai);
+		super(clsid,"28b96ba0-b330-11cf-a9ad-00aa006bc149",host,ai);
 	}
 
 	/**
@@ -94,19 +94,16 @@ public  class IADsNamespacesProxy extends IADsProxy implements IADsNamespaces,ja
 	}
 
 	/**
-	* Instantiate a connection to a remote Automation object using the <i>src</i> string and <i>costr</i> classid.<br>
-	* @param src Valid values are:<br>
-	* 	1. <i>null</i>.<br>
-	* 	2. <i>srcMachineName</i>.<br>
-	* 	3. <i>null</i>.<br>
+	* Instantiate a connection to a remote Automation object of class <i>clsid</i> on <i>host</i>, through interface <i>iid</i>.<br>
 	* @param clsid A CLSID string of the form: <i>enter-clsid-here</i>
-	* @param costr A CLSID or ProgID string of the form <i>{enter-clsid-here}</i>
+	* @param iid An interface id string of the same form
+	* @param host The machine's name
 	* @exception java.io.IOException If there's a communications or Could Not Create Instance problem.
 	*/
 
-	protected IADsNamespacesProxy(java.lang.String src,java.lang.String clsid,java.lang.String costr,AuthInfo ai) throws java.io.IOException
+	protected IADsNamespacesProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo ai) throws java.io.IOException
 	{
-		super(src,clsid,costr,ai);
+		super(clsid,iid,host,ai);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object listener,java.lang.Object handback) throws java.io.IOException

@@ -43,12 +43,12 @@ public class IADsOUProxy
     return "2.4 SB001";
   }
   
-  public IADsOUProxy(String host, String domain, AuthInfo authInfo)
+  public IADsOUProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the remote object under this interface's IID; the constructor that takes a
     // comObject passes the same IID.
-    super(host, "a2f733b8-effe-11cf-8abc-00c04fd8d503", domain, authInfo);
+    super(clsid, "a2f733b8-effe-11cf-8abc-00c04fd8d503", host, authInfo);
   }
   
   /**
@@ -72,10 +72,10 @@ public class IADsOUProxy
     super(comObject, iid);
   }
   
-  protected IADsOUProxy(String host, String classID, String domain, AuthInfo authInfo)
+  protected IADsOUProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, classID, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String methodName, Object sink, Object methodMap)

@@ -37,11 +37,11 @@ public class IADsObjectOptionsProxy
     return "2.4 SB001";
   }
   
-  public IADsObjectOptionsProxy(String host, String domain, AuthInfo authInfo)
+  public IADsObjectOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The same IID is used here as in the interface constant and in the registration below.
-    super(host, "46f14fda-232b-11d1-a808-00c04fd8d5a8", domain, authInfo);
+    super(clsid, "46f14fda-232b-11d1-a808-00c04fd8d5a8", host, authInfo);
   }
   
   public IADsObjectOptionsProxy() {}
@@ -58,10 +58,10 @@ public class IADsObjectOptionsProxy
     super(comObject, iid);
   }
   
-  protected IADsObjectOptionsProxy(String host, String classID, String domain, AuthInfo authInfo)
+  protected IADsObjectOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, classID, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String methodName, Object sink, Object methodMap)

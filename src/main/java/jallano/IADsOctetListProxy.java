@@ -37,10 +37,10 @@ public class IADsOctetListProxy
     return "2.4 SB001";
   }
   
-  public IADsOctetListProxy(String host, String domain, AuthInfo authInfo)
+  public IADsOctetListProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "7b28b80f-4680-11d1-a3b4-00c04fb950dc", domain, authInfo);
+    super(clsid, "7b28b80f-4680-11d1-a3b4-00c04fb950dc", host, authInfo);
   }
   
   public IADsOctetListProxy() {}
@@ -57,10 +57,10 @@ public class IADsOctetListProxy
     super(comObject, iid);
   }
   
-  protected IADsOctetListProxy(String host, String classID, String domain, AuthInfo authInfo)
+  protected IADsOctetListProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, classID, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String methodName, Object sink, Object methodMap)

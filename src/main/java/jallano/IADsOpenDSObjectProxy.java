@@ -72,12 +72,12 @@ public class IADsOpenDSObjectProxy
 	protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
 
 	/**
-	 * Connects to a remote object named by progId on the given server, using this interface's IID
+	 * Connects to a remote object of class clsid on the given host, using this interface's IID
 	 * and the supplied NTLM credentials.
 	 */
-	public IADsOpenDSObjectProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IADsOpenDSObjectProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "ddf2891e-0f9c-11d0-8ad4-00c04fd8d503", progId, ntlmAuthInfo);
+		super(clsid, "ddf2891e-0f9c-11d0-8ad4-00c04fd8d503", host, ntlmAuthInfo);
 	}
 
 	/**
@@ -101,9 +101,9 @@ public class IADsOpenDSObjectProxy
 		super(comObject, interfaceDef);
 	}
 
-	protected IADsOpenDSObjectProxy(java.lang.String machine, java.lang.String clsId, java.lang.String iId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IADsOpenDSObjectProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsId, iId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object destination, java.lang.Object listener) throws java.io.IOException

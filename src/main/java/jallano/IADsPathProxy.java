@@ -93,9 +93,9 @@ public class IADsPathProxy
 
 	protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IADsPathProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IADsPathProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "b287fcd5-4080-11d1-a3ac-00c04fb950dc", progId, ntlmAuthInfo);
+		super(clsid, "b287fcd5-4080-11d1-a3ac-00c04fb950dc", host, ntlmAuthInfo);
 	}
 
 	public IADsPathProxy()
@@ -113,9 +113,9 @@ public class IADsPathProxy
 		super(comObject, interfaceDef);
 	}
 
-	protected IADsPathProxy(java.lang.String machine, java.lang.String clsId, java.lang.String iId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IADsPathProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsId, iId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object destination, java.lang.Object listener) throws java.io.IOException

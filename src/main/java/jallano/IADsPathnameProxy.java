@@ -145,9 +145,9 @@ public class IADsPathnameProxy
 
 	protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IADsPathnameProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IADsPathnameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo ntlmAuthInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "d592aed4-f420-11d0-a36e-00c04fb950dc", progId, ntlmAuthInfo);
+		super(clsid, "d592aed4-f420-11d0-a36e-00c04fb950dc", host, ntlmAuthInfo);
 	}
 
 	public IADsPathnameProxy()
@@ -165,9 +165,9 @@ public class IADsPathnameProxy
 		super(comObject, interfaceDef);
 	}
 
-	protected IADsPathnameProxy(java.lang.String machine, java.lang.String clsId, java.lang.String iId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IADsPathnameProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsId, iId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object destination, java.lang.Object listener) throws java.io.IOException

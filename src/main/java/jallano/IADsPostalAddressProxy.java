@@ -25,11 +25,11 @@ public class IADsPostalAddressProxy
     return "2.4 SB001";
   }
 
-  public IADsPostalAddressProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsPostalAddressProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds to a new instance on the given host, using this interface's IID and the supplied
-    // progid and credentials.
-    super(host,"7adecf29-4680-11d1-a3b4-00c04fb950dc",progid,authInfo);
+    // clsid and credentials.
+    super(clsid,"7adecf29-4680-11d1-a3b4-00c04fb950dc",host,authInfo);
   }
 
   public IADsPostalAddressProxy()
@@ -47,9 +47,9 @@ public class IADsPostalAddressProxy
     super(obj,iid);
   }
 
-  protected IADsPostalAddressProxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException
+  protected IADsPostalAddressProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(host,iid,clsid,authInfo);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String eventName,Object target,Object param) throws java.io.IOException

@@ -24,10 +24,10 @@ public class IADsPrintJobOperationsProxy
     return "2.4 SB001";
   }
 
-  public IADsPrintJobOperationsProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsPrintJobOperationsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds to a new instance using this interface's IID.
-    super(host,"9a52db30-1ecf-11cf-a988-00aa006bc149",progid,authInfo);
+    super(clsid,"9a52db30-1ecf-11cf-a988-00aa006bc149",host,authInfo);
   }
 
   public IADsPrintJobOperationsProxy()
@@ -44,9 +44,9 @@ public class IADsPrintJobOperationsProxy
     super(obj,iid);
   }
 
-  protected IADsPrintJobOperationsProxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException
+  protected IADsPrintJobOperationsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(host,iid,clsid,authInfo);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String eventName,Object target,Object param) throws java.io.IOException

@@ -93,10 +93,10 @@ public class IADsPrintJobProxy
         return "2.4 SB001";
     }
 
-    public IADsPrintJobProxy(String s, String s1, AuthInfo authinfo)
+    public IADsPrintJobProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "32fb6780-1ed0-11cf-a988-00aa006bc149", s1, authinfo);
+        super(clsid, "32fb6780-1ed0-11cf-a988-00aa006bc149", host, authinfo);
     }
 
     public IADsPrintJobProxy()
@@ -115,10 +115,10 @@ public class IADsPrintJobProxy
         super(obj, s);
     }
 
-    protected IADsPrintJobProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IADsPrintJobProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

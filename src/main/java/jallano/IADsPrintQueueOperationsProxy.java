@@ -50,10 +50,10 @@ public class IADsPrintQueueOperationsProxy
         return "2.4 SB001";
     }
 
-    public IADsPrintQueueOperationsProxy(String s, String s1, AuthInfo authinfo)
+    public IADsPrintQueueOperationsProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "124be5c0-156e-11cf-a986-00aa006bc149", s1, authinfo);
+        super(clsid, "124be5c0-156e-11cf-a986-00aa006bc149", host, authinfo);
     }
 
     public IADsPrintQueueOperationsProxy()
@@ -72,10 +72,10 @@ public class IADsPrintQueueOperationsProxy
         super(obj, s);
     }
 
-    protected IADsPrintQueueOperationsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IADsPrintQueueOperationsProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -263,11 +263,11 @@ IADsPrintQueueProxy.class,
   });
   }
 
-  public IADsPrintQueueProxy(String server, String progid, AuthInfo auth)
+  public IADsPrintQueueProxy(String clsid, String host, AuthInfo auth)
     throws UnknownHostException, IOException
   {
-    // Binds to a remote object by progid using this interface's IID.
-    super(server, "b15160d0-1226-11cf-a985-00aa006bc149", progid, auth);
+    // Binds to a remote object by clsid using this interface's IID.
+    super(clsid, "b15160d0-1226-11cf-a985-00aa006bc149", host, auth);
   }
 
   /**
@@ -292,10 +292,10 @@ IADsPrintQueueProxy.class,
     super(appObject, iid);
   }
 
-  protected IADsPrintQueueProxy(String clsid, String server, String progid, AuthInfo auth)
+  protected IADsPrintQueueProxy(String clsid, String iid, String host, AuthInfo auth)
     throws IOException
   {
-    super(clsid, server, progid, auth);
+    super(clsid, iid, host, auth);
   }
 
   public void addListener(String listeningInterface, Object listener, Object event)

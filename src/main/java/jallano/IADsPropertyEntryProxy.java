@@ -136,9 +136,9 @@ public class IADsPropertyEntryProxy
    * Binds to the object on the given host, using this interface's IID and the given credentials.
    * It can fail on an unknown host or a connection error.
    */
-  public IADsPropertyEntryProxy(String host, String user, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
+  public IADsPropertyEntryProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "05792c8e-941f-11d0-8529-00c04fd8d503", user, authInfo);
+    super(clsid, "05792c8e-941f-11d0-8529-00c04fd8d503", host, authInfo);
   }
     
   /**
@@ -165,9 +165,9 @@ public class IADsPropertyEntryProxy
     super(clsidOrObject, iid);
   }
     
-  protected IADsPropertyEntryProxy(String host, String clsid, String user, com.linar.jintegra.AuthInfo authInfo) throws IOException
+  protected IADsPropertyEntryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-    super(host, clsid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
     
     

@@ -133,9 +133,9 @@ public class IADsPropertyListProxy
   /**
    * Binds to a remote object by host, using this interface's IID and the given credentials.
    */
-  public IADsPropertyListProxy(String host, String user, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
+  public IADsPropertyListProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "c6f602b6-8f69-11d0-8528-00c04fd8d503", user, authInfo);
+    super(clsid, "c6f602b6-8f69-11d0-8528-00c04fd8d503", host, authInfo);
   }
     
   public IADsPropertyListProxy () 
@@ -158,9 +158,9 @@ public class IADsPropertyListProxy
     super(clsidOrObject, iid);
   }
     
-  protected IADsPropertyListProxy(String host, String clsid, String user, com.linar.jintegra.AuthInfo authInfo) throws IOException
+  protected IADsPropertyListProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-    super(host, clsid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
     
     

@@ -125,10 +125,10 @@ public class IADsPropertyProxy extends jallano.IADsProxy implements jallano.IADs
 	protected String getJintegraVersion()
 		{ return "2.4 SB001"; }
 
-	public IADsPropertyProxy(String host, String userID, com.linar.jintegra.AuthInfo authInfo)
+	public IADsPropertyProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "c8f93dd3-4ae0-11cf-9e73-00aa004a5691", userID, authInfo);
+		super(clsid, "c8f93dd3-4ae0-11cf-9e73-00aa004a5691", host, authInfo);
 	}
 	
 	public IADsPropertyProxy()
@@ -145,10 +145,10 @@ public class IADsPropertyProxy extends jallano.IADsProxy implements jallano.IADs
 		super(outer, crlsid);
 	}
 	
-	protected IADsPropertyProxy(String host, String crlsid, String userID, com.linar.jintegra.AuthInfo authInfo)
+	protected IADsPropertyProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, crlsid, userID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 		
 	static Class stringClass;

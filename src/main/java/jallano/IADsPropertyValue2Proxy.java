@@ -49,10 +49,10 @@ public class IADsPropertyValue2Proxy extends com.linar.jintegra.Dispatch impleme
 	protected String getJintegraVersion()
 		{ return "2.4 SB001"; }
 
-	public IADsPropertyValue2Proxy(String host, String userID, com.linar.jintegra.AuthInfo authInfo)
+	public IADsPropertyValue2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "306e831c-5bc7-11d1-a3b8-00c04fb950dc", userID, authInfo);
+		super(clsid, "306e831c-5bc7-11d1-a3b8-00c04fb950dc", host, authInfo);
 	}
 	
 	public IADsPropertyValue2Proxy()
@@ -69,10 +69,10 @@ public class IADsPropertyValue2Proxy extends com.linar.jintegra.Dispatch impleme
 		super(outer, crlsid);
 	}
 	
-	protected IADsPropertyValue2Proxy(String host, String crlsid, String userID, com.linar.jintegra.AuthInfo authInfo)
+	protected IADsPropertyValue2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, crlsid, userID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 		
 	static Class intArrayClass;

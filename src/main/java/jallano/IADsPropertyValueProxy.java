@@ -42,19 +42,19 @@ public class IADsPropertyValueProxy
         super(src, iid);
     }
 
-    protected IADsPropertyValueProxy(String server, String user, String password, AuthInfo auth)
+    protected IADsPropertyValueProxy(String clsid, String iid, String host, AuthInfo auth)
         throws IOException
     {
-        super(server, user, password, auth);
+        super(clsid, iid, host, auth);
     }
 
     /**
-     * Creates the object named by progId on the given server and asks for this interface's IID.
+     * Creates an object of class clsid on the given host and asks for this interface's IID.
      */
-    public IADsPropertyValueProxy(String server, String progId, AuthInfo auth)
+    public IADsPropertyValueProxy(String clsid, String host, AuthInfo auth)
         throws UnknownHostException, IOException
     {
-        super(server, "79fa9ad0-a97c-11d0-8534-00c04fd8d503", progId, auth);
+        super(clsid, "79fa9ad0-a97c-11d0-8534-00c04fd8d503", host, auth);
     }
 
     /**

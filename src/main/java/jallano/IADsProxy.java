@@ -39,19 +39,19 @@ public class IADsProxy
         super(src, iid);
     }
 
-    protected IADsProxy(String server, String user, String password, AuthInfo auth)
+    protected IADsProxy(String clsid, String iid, String host, AuthInfo auth)
         throws IOException
     {
-        super(server, user, password, auth);
+        super(clsid, iid, host, auth);
     }
 
     /**
-     * Creates the object named by progId on the given server and asks for the IADs IID.
+     * Creates an object of class clsid on the given host and asks for the IADs IID.
      */
-    public IADsProxy(String server, String progId, AuthInfo auth)
+    public IADsProxy(String clsid, String host, AuthInfo auth)
         throws UnknownHostException, IOException
     {
-        super(server, "fd8256d0-fd15-11ce-abc4-02608c9e7553", progId, auth);
+        super(clsid, "fd8256d0-fd15-11ce-abc4-02608c9e7553", host, auth);
     }
 
     /**

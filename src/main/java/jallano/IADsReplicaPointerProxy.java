@@ -88,10 +88,10 @@ public class IADsReplicaPointerProxy extends Dispatch implements
 	 * Connects to a remote object by host name with the given credentials. Unresolvable hosts
 	 * raise UnknownHostException.
 	 */
-	public IADsReplicaPointerProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "f60fb803-4080-11d1-a3ac-00c04fb950dc",
-				paramString2, paramAuthInfo);
+	public IADsReplicaPointerProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "f60fb803-4080-11d1-a3ac-00c04fb950dc",
+				host, authInfo);
 	}
 
 	public IADsReplicaPointerProxy() {
@@ -112,9 +112,9 @@ public class IADsReplicaPointerProxy extends Dispatch implements
 		super(paramObject, paramString);
 	}
 
-	protected IADsReplicaPointerProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IADsReplicaPointerProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String paramString, Object paramObject1,

@@ -53,10 +53,10 @@ public class IADsResourceProxy extends IADsProxy implements IADsResource,
 	/**
 	 * Connects to a remote object by host name and credentials, using this interface's IID.
 	 */
-	public IADsResourceProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "34a05b20-4aab-11cf-ae2c-00aa006ebfb9",
-				paramString2, paramAuthInfo);
+	public IADsResourceProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "34a05b20-4aab-11cf-ae2c-00aa006ebfb9",
+				host, authInfo);
 	}
 
 	public IADsResourceProxy() {
@@ -74,9 +74,9 @@ public class IADsResourceProxy extends IADsProxy implements IADsResource,
 		super(paramObject, paramString);
 	}
 
-	protected IADsResourceProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IADsResourceProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String paramString, Object paramObject1,

@@ -35,12 +35,12 @@ public class IADsSecurityDescriptorProxy extends Dispatch implements
 	protected String getJintegraVersion()
 	{return "2.4 SB001";}
 
-	public IADsSecurityDescriptorProxy(String server, String progid, AuthInfo authInfo)
+	public IADsSecurityDescriptorProxy(String clsid, String host, AuthInfo authInfo)
 	  throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to the remote object through the IADsSecurityDescriptor IID. It must match the IID
 		// registered with InterfaceDesc at the end of this class, or calls cannot be routed.
-		super(server, "b8c787ca-9bdd-11d0-852c-00c04fd8d503", progid, authInfo);
+		super(clsid, "b8c787ca-9bdd-11d0-852c-00c04fd8d503", host, authInfo);
 	}
 
 
@@ -69,11 +69,11 @@ public class IADsSecurityDescriptorProxy extends Dispatch implements
 	}
 
 
-	protected IADsSecurityDescriptorProxy(String server, String CLSIID, String webURL, AuthInfo authinfo)
+	protected IADsSecurityDescriptorProxy(String clsid, String iid, String host, AuthInfo authinfo)
 	  throws java.io.IOException
 	{
-		// Lets subclasses pick the class ID and web location themselves instead of a progid.
-		super(server, CLSIID, webURL, authinfo);
+		// Lets subclasses pick the class ID and interface ID themselves.
+		super(clsid, iid, host, authinfo);
 	}
 	
 

@@ -35,12 +35,12 @@ public class IADsSecurityUtilityProxy extends Dispatch implements
 	protected String getJintegraVersion()
 	{return "2.4 SB001";}
 
-	public IADsSecurityUtilityProxy(String server, String progid, AuthInfo authInfo)
+	public IADsSecurityUtilityProxy(String clsid, String host, AuthInfo authInfo)
 	  throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This IID must equal the IID in IADsSecurityUtility and in the InterfaceDesc registration
 		// at the end of this class.
-		super(server, "a63251b2-5f21-474b-ab52-4a8efad10895", progid, authInfo);
+		super(clsid, "a63251b2-5f21-474b-ab52-4a8efad10895", host, authInfo);
 	}
 
 
@@ -65,11 +65,11 @@ public class IADsSecurityUtilityProxy extends Dispatch implements
 	}
 
 
-	protected IADsSecurityUtilityProxy(String server, String CLSIID, String webURL, AuthInfo authinfo)
+	protected IADsSecurityUtilityProxy(String clsid, String iid, String host, AuthInfo authinfo)
 	  throws java.io.IOException
 	{
-		// Subclass entry for binding by class ID and web location.
-		super(server, CLSIID, webURL, authinfo);
+		// Subclass entry for binding by class ID and interface ID.
+		super(clsid, iid, host, authinfo);
 	}
 	
 

@@ -45,10 +45,10 @@ public   class IADsServiceOperationsProxy extends IADsProxy implements IADsServi
 	/**
 	 * Constructs an IADsServiceOperationsProxy object and connects it to a real remote instance.
 	 */
-	public IADsServiceOperationsProxy(String server, String clsid, AuthInfo aInfo)
+	public IADsServiceOperationsProxy(String clsid, String host, AuthInfo aInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
 		// Connects using this interface's id; it must equal IADsServiceOperations.IID.
-		super(server, "5d7b33f0-31ca-11cf-a98a-00aa006bc149", clsid, aInfo);
+		super(clsid, "5d7b33f0-31ca-11cf-a98a-00aa006bc149", host, aInfo);
 	}
 
 	/**
@@ -81,8 +81,8 @@ public   class IADsServiceOperationsProxy extends IADsProxy implements IADsServi
 	/**
 	 * Constructs a proxy connected to a remote instance of the given class for the given interface id.
 	 */
-	protected IADsServiceOperationsProxy(String server, String clsid, String iid, AuthInfo aInfo) throws java.io.IOException {
-		super(server, clsid, iid, aInfo);
+	protected IADsServiceOperationsProxy(String clsid, String iid, String host, AuthInfo aInfo) throws java.io.IOException {
+		super(clsid, iid, host, aInfo);
 	}
 
 

@@ -44,11 +44,11 @@ public   class IADsServiceProxy extends IADsProxy implements IADsService, Serial
 	/**
 	 * Constructs an IADsServiceProxy object and connects it to a real remote instance.
 	 */
-	public IADsServiceProxy(String server, String clsid, AuthInfo aInfo)
+	public IADsServiceProxy(String clsid, String host, AuthInfo aInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
 		// Connects using this interface's id; it must equal the id that the static block
 		// registers.
-		super(server, "68af66e0-31ca-11cf-a98a-00aa006bc149", clsid, aInfo);
+		super(clsid, "68af66e0-31ca-11cf-a98a-00aa006bc149", host, aInfo);
 	}
 
 	/**
@@ -79,8 +79,8 @@ public   class IADsServiceProxy extends IADsProxy implements IADsService, Serial
 	/**
 	 * Constructs a proxy connected to a remote instance of the given class for the given interface id.
 	 */
-	protected IADsServiceProxy(String server, String clsid, String iid, AuthInfo aInfo) throws java.io.IOException {
-		super(server, clsid, iid, aInfo);
+	protected IADsServiceProxy(String clsid, String iid, String host, AuthInfo aInfo) throws java.io.IOException {
+		super(clsid, iid, host, aInfo);
 	}
 
 

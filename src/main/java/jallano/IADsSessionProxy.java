@@ -66,12 +66,12 @@ public class IADsSessionProxy extends jallano.IADsProxy implements jallano.IADsS
   }
 
   /**
-   * Connects to a remote host under this interface's IID, using the given user and authentication
+   * Connects to a remote host under this interface's IID, using the given authentication
    * details.
    */
-  public IADsSessionProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsSessionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "398b7da0-4aab-11cf-ae2c-00aa006ebfb9", user, authinfo);
+    super(clsid, "398b7da0-4aab-11cf-ae2c-00aa006ebfb9", host, authinfo);
   }
 
   public IADsSessionProxy()
@@ -91,9 +91,9 @@ public class IADsSessionProxy extends jallano.IADsProxy implements jallano.IADsS
     super(obj, interfaceName);
   }
 
-  protected IADsSessionProxy(java.lang.String host, java.lang.String clsID, java.lang.String server, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+  protected IADsSessionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
   {
-    super(host, clsID, server, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException

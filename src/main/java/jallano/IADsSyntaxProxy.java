@@ -46,9 +46,9 @@ public class IADsSyntaxProxy extends jallano.IADsProxy implements jallano.IADsSy
   /**
    * Binds to a remote host using this interface's IID.
    */
-  public IADsSyntaxProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsSyntaxProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "c8f93dd2-4ae0-11cf-9e73-00aa004a5691", user, authinfo);
+    super(clsid, "c8f93dd2-4ae0-11cf-9e73-00aa004a5691", host, authinfo);
   }
 
   public IADsSyntaxProxy()
@@ -65,9 +65,9 @@ public class IADsSyntaxProxy extends jallano.IADsProxy implements jallano.IADsSy
     super(obj, interfaceName);
   }
 
-  protected IADsSyntaxProxy(java.lang.String host, java.lang.String clsID, java.lang.String server, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+  protected IADsSyntaxProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
   {
-    super(host, clsID, server, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException

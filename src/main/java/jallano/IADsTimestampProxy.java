@@ -60,9 +60,9 @@ public class IADsTimestampProxy extends com.linar.jintegra.Dispatch implements j
   /**
    * Binds to a remote host under the timestamp IID.
    */
-  public IADsTimestampProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsTimestampProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "b2f5a901-4080-11d1-a3ac-00c04fb950dc", user, authinfo);
+    super(clsid, "b2f5a901-4080-11d1-a3ac-00c04fb950dc", host, authinfo);
   }
 
   public IADsTimestampProxy()
@@ -79,9 +79,9 @@ public class IADsTimestampProxy extends com.linar.jintegra.Dispatch implements j
     super(obj, interfaceName);
   }
 
-  protected IADsTimestampProxy(java.lang.String host, java.lang.String clsID, java.lang.String server, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+  protected IADsTimestampProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
   {
-    super(host, clsID, server, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException

@@ -80,9 +80,9 @@ public class IADsTypedNameProxy extends com.linar.jintegra.Dispatch implements j
   /**
    * Binds to a remote host under the typed-name IID.
    */
-  public IADsTypedNameProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+  public IADsTypedNameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "b371a349-4080-11d1-a3ac-00c04fb950dc", user, authinfo);
+    super(clsid, "b371a349-4080-11d1-a3ac-00c04fb950dc", host, authinfo);
   }
 
   public IADsTypedNameProxy()
@@ -99,9 +99,9 @@ public class IADsTypedNameProxy extends com.linar.jintegra.Dispatch implements j
     super(obj, interfaceName);
   }
 
-  protected IADsTypedNameProxy(java.lang.String host, java.lang.String clsID, java.lang.String server, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
+  protected IADsTypedNameProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException
   {
-    super(host, clsID, server, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException

@@ -38,16 +38,15 @@ static { JIntegraInit.init(); targetClass = defClass0(); }
         super(var, iid);
     }
 
-    protected IADsUserProxy(String host, String progid, String monName, AuthInfo authInfo ) throws java.io.IOException {
-        super(host, progid, monName, authInfo);
+    protected IADsUserProxy(String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**
-     * Makes the object on host s, with s1 passed in the position the protected constructor calls
-     * progid. This uses the fixed IADsUser IID.
+     * Makes an object of class clsid on host. This uses the fixed IADsUser IID.
      */
-    public IADsUserProxy(String s, String s1, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-        super(s, "3e37e320-17e2-11cf-abc4-02608c9e7553", s1, authInfo);
+    public IADsUserProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "3e37e320-17e2-11cf-abc4-02608c9e7553", host, authInfo);
     }
 
     public void addListener(String eventName, Object eventSink, Object eventID) throws java.io.IOException {

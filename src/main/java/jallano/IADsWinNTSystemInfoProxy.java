@@ -42,9 +42,9 @@ public class IADsWinNTSystemInfoProxy extends Dispatch implements IADsWinNTSyste
 		return("2.4 SB001");
 	}
 
-	public IADsWinNTSystemInfoProxy(String server, String remoteip, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IADsWinNTSystemInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "6c6d65dc-afd1-11d2-9cb9-0000f87a369e", remoteip, authInfo);
+		super(clsid, "6c6d65dc-afd1-11d2-9cb9-0000f87a369e", host, authInfo);
 	}
 
 	/**
@@ -65,9 +65,9 @@ public class IADsWinNTSystemInfoProxy extends Dispatch implements IADsWinNTSyste
 		super(o, id);
 	}
 
-	protected IADsWinNTSystemInfoProxy(String server, String clsid, String remoteip, AuthInfo authInfo) throws IOException
+	protected IADsWinNTSystemInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-	super(server, clsid, remoteip, authInfo);
+	super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String id, Object target, Object descs) throws IOException

@@ -188,10 +188,10 @@ public class IDirectorySearchProxy extends Dispatch implements IDirectorySearch,
 	}
 
 	public 
-	IDirectorySearchProxy(String serverIPName, String comClassName, AuthInfo authInfo)
+	IDirectorySearchProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverIPName, "109ba8ec-92f0-11d0-a790-00c04fd8d5a8", comClassName, authInfo);
+		super(clsid, "109ba8ec-92f0-11d0-a790-00c04fd8d5a8", host, authInfo);
 
 	}
 	public IDirectorySearchProxy()
@@ -212,10 +212,10 @@ public class IDirectorySearchProxy extends Dispatch implements IDirectorySearch,
 	}
 
 	protected 
-	IDirectorySearchProxy(String serverIPName, String comClassName, String interfaceName, AuthInfo authInfo)
+	IDirectorySearchProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(serverIPName, comClassName, interfaceName, authInfo);
+		super(clsid, iid, host, authInfo);
 
 	}
 

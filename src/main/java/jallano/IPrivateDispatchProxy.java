@@ -152,10 +152,10 @@ public class IPrivateDispatchProxy extends Dispatch implements IPrivateDispatch,
 	}
 
 	public 
-	IPrivateDispatchProxy(String serverIPName, String comClassName, AuthInfo authInfo)
+	IPrivateDispatchProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverIPName, "86ab4bbe-65f6-11d1-8c13-00c04fd8d503", comClassName, authInfo);
+		super(clsid, "86ab4bbe-65f6-11d1-8c13-00c04fd8d503", host, authInfo);
 
 	}
 	public IPrivateDispatchProxy()
@@ -176,10 +176,10 @@ public class IPrivateDispatchProxy extends Dispatch implements IPrivateDispatch,
 	}
 
 	protected 
-	IPrivateDispatchProxy(String serverIPName, String comClassName, String interfaceName, AuthInfo authInfo)
+	IPrivateDispatchProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(serverIPName, comClassName, interfaceName, authInfo);
+		super(clsid, iid, host, authInfo);
 
 	}
 

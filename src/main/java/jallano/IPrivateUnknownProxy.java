@@ -57,8 +57,8 @@ public class IPrivateUnknownProxy extends Dispatch implements IPrivateUnknown, j
 	 * Binds to the interface id of IPrivateUnknown on the given server with the supplied
 	 * credentials.
 	 */
-	public IPrivateUnknownProxy(String server, String userID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "89126bab-6ead-11d1-8c18-00c04fd8d503", userID, authInfo);
+	public IPrivateUnknownProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "89126bab-6ead-11d1-8c18-00c04fd8d503", host, authInfo);
 	}
 
 	/**
@@ -76,8 +76,8 @@ public class IPrivateUnknownProxy extends Dispatch implements IPrivateUnknown, j
 		super(progid, strIID);
 	}
 
-	protected IPrivateUnknownProxy(String server, String clsid, String userID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, userID, authInfo);
+	protected IPrivateUnknownProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String progid, Object delegate, Object objConnectionPoint) throws java.io.IOException {

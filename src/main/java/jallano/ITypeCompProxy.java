@@ -70,8 +70,8 @@ public class ITypeCompProxy extends Dispatch implements ITypeComp, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public ITypeCompProxy(String server, String userID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020403-0000-0000-c000-000000000046", userID, authInfo);
+	public ITypeCompProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020403-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class ITypeCompProxy extends Dispatch implements ITypeComp, java.io.Seria
 		super(progid, strIID);
 	}
 
-	protected ITypeCompProxy(String server, String clsid, String userID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, userID, authInfo);
+	protected ITypeCompProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String progid, Object delegate, Object objConnectionPoint) throws java.io.IOException {

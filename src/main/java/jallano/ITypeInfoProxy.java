@@ -229,13 +229,13 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 	}
 
 	/**
-	 * Connects to a named host and ProgID under this interface's IID. A host that cannot be
+	 * Connects to a named host and class id under this interface's IID. A host that cannot be
 	 * resolved fails with UnknownHostException.
 	 */
-	public ITypeInfoProxy(java.lang.String host, java.lang.String progID, AuthInfo authInfo)
+	public ITypeInfoProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020401-0000-0000-c000-000000000046", progID, authInfo);
+		super(clsid, "00020401-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ITypeInfoProxy()
@@ -260,10 +260,10 @@ public class ITypeInfoProxy extends Dispatch implements jallano.ITypeInfo, Seria
 		super(inter, IID);
 	}
 
-	protected ITypeInfoProxy(java.lang.String host, java.lang.String progID, java.lang.String className, AuthInfo authInfo)
+	protected ITypeInfoProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, progID, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String callbackClassName, java.lang.Object eventHandler, java.lang.Object eventFilter)
