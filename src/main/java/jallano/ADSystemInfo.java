@@ -78,7 +78,7 @@ public class ADSystemInfo implements RemoteObjRef, IADsADSystemInfo
 
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {
-    return (com.linar.jintegra.Dispatch)d_IADsADSystemInfoProxy;
+    return d_IADsADSystemInfoProxy;
   }
 
   public ADSystemInfo () throws IOException, UnknownHostException

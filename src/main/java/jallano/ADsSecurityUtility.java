@@ -70,7 +70,7 @@ public class ADsSecurityUtility implements RemoteObjRef, IADsSecurityUtility
 
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {
-    return (com.linar.jintegra.Dispatch)d_IADsSecurityUtilityProxy;
+    return d_IADsSecurityUtilityProxy;
   }
 
   public ADsSecurityUtility() throws IOException, UnknownHostException

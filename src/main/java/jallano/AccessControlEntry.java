@@ -76,7 +76,7 @@ public class AccessControlEntry implements RemoteObjRef, IADsAccessControlEntry
 
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {
-    return (com.linar.jintegra.Dispatch)d_IADsAccessControlEntryProxy;
+    return d_IADsAccessControlEntryProxy;
   }
 
   public AccessControlEntry() throws IOException, UnknownHostException

@@ -165,7 +165,7 @@ public class IADsHoldProxy extends Dispatch implements IADsHold, Serializable {
 		// and null stays if nothing is written.
 		String[] arg1 = { null };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getObjectName", 0x07, args);
+		vtblInvoke("getObjectName", 0x07, args);
 		return arg1[0];
 	}
 
@@ -173,14 +173,14 @@ public class IADsHoldProxy extends Dispatch implements IADsHold, Serializable {
 		// Out slot the setter's call signature requires; its contents are ignored afterwards.
 		Object[] arg1 = { null };
 		Object[] args = { p, arg1 };
-		((Dispatch)this).vtblInvoke("setObjectName", 0x08, args);
+		vtblInvoke("setObjectName", 0x08, args);
 	}
 
 	public int getAmount() throws IOException, AutomationException {
 		// Out slot for the int result. 0 is returned if the call writes nothing.
 		int[] arg1 = { 0 };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getAmount", 0x09, args);
+		vtblInvoke("getAmount", 0x09, args);
 		return arg1[0];
 	}
 
@@ -188,7 +188,7 @@ public class IADsHoldProxy extends Dispatch implements IADsHold, Serializable {
 		Object[] arg1 = { null };
 		// The int is boxed because the argument list is untyped.
 		Object[] args = { new Integer(p), arg1 };
-		((Dispatch)this).vtblInvoke("setAmount", 0x0a, args);
+		vtblInvoke("setAmount", 0x0a, args);
 	}
 
 	/**

@@ -155,7 +155,7 @@ public class IADsLargeIntegerProxy extends Dispatch implements IADsLargeInteger,
 		// The call writes the high half into arg1[0].
 		int[] arg1 = { 0 };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getHighPart", 0x07, args);
+		vtblInvoke("getHighPart", 0x07, args);
 		return arg1[0];
 	}
 
@@ -163,21 +163,21 @@ public class IADsLargeIntegerProxy extends Dispatch implements IADsLargeInteger,
 		Object[] arg1 = { null };
 		// arg1 is an ignored out slot. The int is boxed for the untyped argument list.
 		Object[] args = { new Integer(p), arg1 };
-		((Dispatch)this).vtblInvoke("setHighPart", 0x08, args);
+		vtblInvoke("setHighPart", 0x08, args);
 	}
 
 	public int getLowPart() throws IOException, AutomationException {
 		// The call writes the low half into arg1[0]. It keeps its sign bits as a Java int.
 		int[] arg1 = { 0 };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getLowPart", 0x09, args);
+		vtblInvoke("getLowPart", 0x09, args);
 		return arg1[0];
 	}
 
 	public void setLowPart(int p) throws IOException, AutomationException {
 		Object[] arg1 = { null };
 		Object[] args = { new Integer(p), arg1 };
-		((Dispatch)this).vtblInvoke("setLowPart", 0x0a, args);
+		vtblInvoke("setLowPart", 0x0a, args);
 	}
 
 	/**

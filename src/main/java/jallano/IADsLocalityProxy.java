@@ -2,7 +2,6 @@ package jallano;
 
 import com.linar.jintegra.AuthInfo;
 import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.MemberDesc;
 import com.linar.jintegra.Param;
@@ -178,7 +177,7 @@ public class IADsLocalityProxy extends jallano.IADsProxy implements IADsLocality
 		// The call writes the string into arg1[0]. It stays null if nothing is written.
 		String[] arg1 = { null };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getDescription", 0x14, args);
+		vtblInvoke("getDescription", 0x14, args);
 		return arg1[0];
 	}
 
@@ -186,40 +185,40 @@ public class IADsLocalityProxy extends jallano.IADsProxy implements IADsLocality
 		Object[] arg1 = { null };
 		// arg1 is an out slot that is not read after the call.
 		Object[] args = { p, arg1 };
-		((Dispatch)this).vtblInvoke("setDescription", 0x15, args);
+		vtblInvoke("setDescription", 0x15, args);
 	}
 
 	public String getLocalityName() throws IOException, AutomationException {
 		String[] arg1 = { null };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getLocalityName", 0x16, args);
+		vtblInvoke("getLocalityName", 0x16, args);
 		return arg1[0];
 	}
 
 	public void setLocalityName(String p) throws IOException, AutomationException {
 		Object[] arg1 = { null };
 		Object[] args = { p, arg1 };
-		((Dispatch)this).vtblInvoke("setLocalityName", 0x17, args);
+		vtblInvoke("setLocalityName", 0x17, args);
 	}
 
 	public String getPostalAddress() throws IOException, AutomationException {
 		String[] arg1 = { null };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getPostalAddress", 0x18, args);
+		vtblInvoke("getPostalAddress", 0x18, args);
 		return arg1[0];
 	}
 
 	public void setPostalAddress(String p) throws IOException, AutomationException {
 		Object[] arg1 = { null };
 		Object[] args = { p, arg1 };
-		((Dispatch)this).vtblInvoke("setPostalAddress", 0x19, args);
+		vtblInvoke("setPostalAddress", 0x19, args);
 	}
 
 	public java.lang.Object getSeeAlso() throws IOException, AutomationException {
 		// The result may be any object the call writes. It stays null if nothing is written.
 		java.lang.Object[] arg1 = { null };
 		Object[] args = { arg1 };
-		((Dispatch)this).vtblInvoke("getSeeAlso", 0x1a, args);
+		vtblInvoke("getSeeAlso", 0x1a, args);
 		return arg1[0];
 	}
 
@@ -228,7 +227,7 @@ public class IADsLocalityProxy extends jallano.IADsProxy implements IADsLocality
 		// A null argument is sent as a new empty Variant rather than as null, so the call always
 		// receives a value.
 		Object[] args = { p == null ? new Variant("retval") : p, arg1 };
-		((Dispatch)this).vtblInvoke("setSeeAlso", 0x1b, args);
+		vtblInvoke("setSeeAlso", 0x1b, args);
 	}
 
 	/**

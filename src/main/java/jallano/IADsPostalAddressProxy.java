@@ -67,14 +67,14 @@ public class IADsPostalAddressProxy
     Variant[] tmpvar={};
     // Flag 2L requests a property read. An unknown name fails in getDispatchIdOfName with
     // NoSuchFieldException before anything is invoked.
-    return (Object)super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
+    return super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
   }
 
   public Object getPropertyByName(String param,Object ob) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
   {
     // a null argument is passed as "parameter not found"
     Variant[] tmpvar={ob==null?new Variant("rhs",10,2147614724L):new Variant("rhs",12,ob)};
-    return (Object)super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
+    return super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
   }
 
   public Object invokeMethodByName(String param,Object[] obArray) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
@@ -89,7 +89,7 @@ public class IADsPostalAddressProxy
   try
   {
   // Flag 1L requests a method call. An empty array makes a call with no arguments.
-  return (Object)super.invoke(param,super.getDispatchIdOfName(param),1L, tmpvar).getVARIANT();
+  return super.invoke(param,super.getDispatchIdOfName(param),1L, tmpvar).getVARIANT();
    }
   catch(NoSuchFieldException e)
   {

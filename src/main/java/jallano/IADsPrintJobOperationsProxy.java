@@ -64,14 +64,14 @@ public class IADsPrintJobOperationsProxy
     Variant[] tmpvar={};
     // Property read (flag 2L) by name. The id is looked up first, and an unknown name throws
     // NoSuchFieldException.
-    return (Object)super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
+    return super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
   }
 
   public Object getPropertyByName(String param,Object ob) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
   {
     // a null argument is passed as "parameter not found"
     Variant[] tmpvar={ob==null?new Variant("rhs",10,2147614724L):new Variant("rhs",12,ob)};
-    return (Object)super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
+    return super.invoke(param,super.getDispatchIdOfName(param),2L, tmpvar).getVARIANT();
   }
 
   public Object invokeMethodByName(String param,Object[] obArray) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
@@ -84,7 +84,7 @@ public class IADsPrintJobOperationsProxy
     }
   try
   {
-  return (Object)super.invoke(param,super.getDispatchIdOfName(param),1L, tmpvar).getVARIANT();
+  return super.invoke(param,super.getDispatchIdOfName(param),1L, tmpvar).getVARIANT();
    }
   catch(NoSuchFieldException e)
   {

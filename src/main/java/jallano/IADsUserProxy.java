@@ -2,7 +2,6 @@ package jallano;
 
 import com.linar.jintegra.AuthInfo;
 import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.MemberDesc;
 import com.linar.jintegra.Param;
@@ -121,25 +120,25 @@ static { JIntegraInit.init(); targetClass = defClass0(); }
      * Example: getDescription is the seventh entry, so its slot is 20 + 6 = 26.
      */
     public String getBadLoginAddress() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getBadLoginAddress", 20, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getBadLoginAddress", 20, new Object[] {value}); return (value[0]); }
 
     public int getBadLoginCount() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getBadLoginCount", 21, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getBadLoginCount", 21, new Object[] {value}); return (value[0]); }
 
     public java.util.Date getLastLogin() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getLastLogin", 22, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getLastLogin", 22, new Object[] {value}); return (value[0]); }
 
     public java.util.Date getLastLogoff() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getLastLogoff", 23, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getLastLogoff", 23, new Object[] {value}); return (value[0]); }
 
     public java.util.Date getLastFailedLogin() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getLastFailedLogin", 24, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getLastFailedLogin", 24, new Object[] {value}); return (value[0]); }
 
     public java.util.Date getPasswordLastChanged() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getPasswordLastChanged", 25, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getPasswordLastChanged", 25, new Object[] {value}); return (value[0]); }
 
     public String getDescription() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getDescription", 26, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getDescription", 26, new Object[] {value}); return (value[0]); }
 
     /**
      * Setters pass the new value first, then a one-element holder for the void (VT_VOID, 24)
@@ -147,135 +146,135 @@ static { JIntegraInit.init(); targetClass = defClass0(); }
      * unchanged.
      */
     public void setDescription(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setDescription", 27, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setDescription", 27, new Object[] {value, refValue}); }
 
     public String getDivision() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getDivision", 28, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getDivision", 28, new Object[] {value}); return (value[0]); }
 
     public void setDivision(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setDivision", 29, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setDivision", 29, new Object[] {value, refValue}); }
 
     public String getDepartment() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getDepartment", 30, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getDepartment", 30, new Object[] {value}); return (value[0]); }
 
     public void setDepartment(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setDepartment", 31, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setDepartment", 31, new Object[] {value, refValue}); }
 
     public String getEmployeeID() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getEmployeeID", 32, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getEmployeeID", 32, new Object[] {value}); return (value[0]); }
 
     public void setEmployeeID(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setEmployeeID", 33, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setEmployeeID", 33, new Object[] {value, refValue}); }
 
     public String getFullName() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getFullName", 34, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getFullName", 34, new Object[] {value}); return (value[0]); }
 
     public void setFullName(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setFullName", 35, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setFullName", 35, new Object[] {value, refValue}); }
 
     public String getFirstName() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getFirstName", 36, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getFirstName", 36, new Object[] {value}); return (value[0]); }
 
     public void setFirstName(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setFirstName", 37, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setFirstName", 37, new Object[] {value, refValue}); }
 
     public String getLastName() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getLastName", 38, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getLastName", 38, new Object[] {value}); return (value[0]); }
 
     public void setLastName(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setLastName", 39, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setLastName", 39, new Object[] {value, refValue}); }
 
     public String getOtherName() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getOtherName", 40, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getOtherName", 40, new Object[] {value}); return (value[0]); }
 
     public void setOtherName(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setOtherName", 41, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setOtherName", 41, new Object[] {value, refValue}); }
 
     public String getNamePrefix() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getNamePrefix", 42, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getNamePrefix", 42, new Object[] {value}); return (value[0]); }
 
     public void setNamePrefix(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setNamePrefix", 43, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setNamePrefix", 43, new Object[] {value, refValue}); }
 
     public String getNameSuffix() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getNameSuffix", 44, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getNameSuffix", 44, new Object[] {value}); return (value[0]); }
 
     public void setNameSuffix(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setNameSuffix", 45, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setNameSuffix", 45, new Object[] {value, refValue}); }
 
     public String getTitle() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getTitle", 46, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getTitle", 46, new Object[] {value}); return (value[0]); }
 
     public void setTitle(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setTitle", 47, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setTitle", 47, new Object[] {value, refValue}); }
 
     public String getManager() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getManager", 48, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getManager", 48, new Object[] {value}); return (value[0]); }
 
     public void setManager(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setManager", 49, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setManager", 49, new Object[] {value, refValue}); }
 
     /**
      * Properties typed as Object map to VT_VARIANT (12). The value may be a scalar or an array,
      * depending on what the server returns.
      */
     public Object getTelephoneHome() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getTelephoneHome", 50, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getTelephoneHome", 50, new Object [] {value}); return (value [0]); }
 
     /**
      * A null value is replaced by an empty Variant, so the VARIANT slot always receives a Variant
      * object rather than a Java null.
      */
     public void setTelephoneHome(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setTelephoneHome", 51, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setTelephoneHome", 51, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getTelephoneMobile() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getTelephoneMobile", 52, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getTelephoneMobile", 52, new Object [] {value}); return (value [0]); }
 
     public void setTelephoneMobile(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setTelephoneMobile", 53, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setTelephoneMobile", 53, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getTelephoneNumber() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getTelephoneNumber", 54, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getTelephoneNumber", 54, new Object [] {value}); return (value [0]); }
 
     public void setTelephoneNumber(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setTelephoneNumber", 55, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setTelephoneNumber", 55, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getTelephonePager() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getTelephonePager", 56, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getTelephonePager", 56, new Object [] {value}); return (value [0]); }
 
     public void setTelephonePager(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setTelephonePager", 57, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setTelephonePager", 57, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getFaxNumber() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getFaxNumber", 58, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getFaxNumber", 58, new Object [] {value}); return (value [0]); }
 
     public void setFaxNumber(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setFaxNumber", 59, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setFaxNumber", 59, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getOfficeLocations() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getOfficeLocations", 60, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getOfficeLocations", 60, new Object [] {value}); return (value [0]); }
 
     public void setOfficeLocations(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setOfficeLocations", 61, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setOfficeLocations", 61, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getPostalAddresses() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getPostalAddresses", 62, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getPostalAddresses", 62, new Object [] {value}); return (value [0]); }
 
     public void setPostalAddresses(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setPostalAddresses", 63, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setPostalAddresses", 63, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getPostalCodes() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getPostalCodes", 64, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getPostalCodes", 64, new Object [] {value}); return (value [0]); }
 
     public void setPostalCodes(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setPostalCodes", 65, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setPostalCodes", 65, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getSeeAlso() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getSeeAlso", 66, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getSeeAlso", 66, new Object [] {value}); return (value [0]); }
 
     public void setSeeAlso(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setSeeAlso", 67, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setSeeAlso", 67, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
 
     /**
@@ -283,157 +282,157 @@ static { JIntegraInit.init(); targetClass = defClass0(); }
      * untouched. They map to VT_BOOL (11).
      */
     public boolean isAccountDisabled() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { boolean[] retVal = {false}; ((Dispatch)this).vtblInvoke("isAccountDisabled", 68, new Object[] {retVal} ); return (retVal[0]); }
+    { boolean[] retVal = {false}; vtblInvoke("isAccountDisabled", 68, new Object[] {retVal} ); return (retVal[0]); }
 
     /**
      * The primitive is boxed because vtblInvoke takes an Object array. The setters taking int box
      * with Integer the same way.
      */
     public void setAccountDisabled(boolean retVal) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] oretVal = {null}; ((Dispatch)this).vtblInvoke("setAccountDisabled", 69, new Object[] {new Boolean(retVal), oretVal}); }
+    { Object[] oretVal = {null}; vtblInvoke("setAccountDisabled", 69, new Object[] {new Boolean(retVal), oretVal}); }
 
     public java.util.Date getAccountExpirationDate() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getAccountExpirationDate", 70, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getAccountExpirationDate", 70, new Object[] {value}); return (value[0]); }
 
     /**
      * A Date maps to VT_DATE (7). A null Date is passed as is, unlike the VARIANT setters, which
      * substitute an empty Variant.
      */
     public void setAccountExpirationDate(java.util.Date value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setAccountExpirationDate", 71, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setAccountExpirationDate", 71, new Object[] {value, refValue}); }
 
     public int getGraceLoginsAllowed() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getGraceLoginsAllowed", 72, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getGraceLoginsAllowed", 72, new Object[] {value}); return (value[0]); }
 
     public void setGraceLoginsAllowed(int value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setGraceLoginsAllowed", 73, new Object[] {new Integer(value), refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setGraceLoginsAllowed", 73, new Object[] {new Integer(value), refValue}); }
 
     public int getGraceLoginsRemaining() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getGraceLoginsRemaining", 74, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getGraceLoginsRemaining", 74, new Object[] {value}); return (value[0]); }
 
     public void setGraceLoginsRemaining(int value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setGraceLoginsRemaining", 75, new Object[] {new Integer(value), refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setGraceLoginsRemaining", 75, new Object[] {new Integer(value), refValue}); }
 
     public boolean isAccountLocked() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { boolean[] retVal = {false}; ((Dispatch)this).vtblInvoke("isAccountLocked", 76, new Object[] {retVal} ); return (retVal[0]); }
+    { boolean[] retVal = {false}; vtblInvoke("isAccountLocked", 76, new Object[] {retVal} ); return (retVal[0]); }
 
     /**
      * The setter name differs from the getter name isAccountLocked. The slot number and the
      * MemberDesc entry both use setIsAccountLocked, so a rename has to change both.
      */
     public void setIsAccountLocked(boolean retVal) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] oretVal = {null}; ((Dispatch)this).vtblInvoke("setIsAccountLocked", 77, new Object[] {new Boolean(retVal), oretVal}); }
+    { Object[] oretVal = {null}; vtblInvoke("setIsAccountLocked", 77, new Object[] {new Boolean(retVal), oretVal}); }
 
     public Object getLoginHours() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getLoginHours", 78, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getLoginHours", 78, new Object [] {value}); return (value [0]); }
 
     public void setLoginHours(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setLoginHours", 79, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setLoginHours", 79, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public Object getLoginWorkstations() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getLoginWorkstations", 80, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getLoginWorkstations", 80, new Object [] {value}); return (value [0]); }
 
     public void setLoginWorkstations(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setLoginWorkstations", 81, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setLoginWorkstations", 81, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public int getMaxLogins() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getMaxLogins", 82, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getMaxLogins", 82, new Object[] {value}); return (value[0]); }
 
     public void setMaxLogins(int value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setMaxLogins", 83, new Object[] {new Integer(value), refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setMaxLogins", 83, new Object[] {new Integer(value), refValue}); }
 
     public int getMaxStorage() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getMaxStorage", 84, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getMaxStorage", 84, new Object[] {value}); return (value[0]); }
 
     public void setMaxStorage(int value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setMaxStorage", 85, new Object[] {new Integer(value), refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setMaxStorage", 85, new Object[] {new Integer(value), refValue}); }
 
     public java.util.Date getPasswordExpirationDate() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { java.util.Date[] value = {null}; ((Dispatch)this).vtblInvoke("getPasswordExpirationDate", 86, new Object[] {value}); return (value[0]); }
+    { java.util.Date[] value = {null}; vtblInvoke("getPasswordExpirationDate", 86, new Object[] {value}); return (value[0]); }
 
     public void setPasswordExpirationDate(java.util.Date value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setPasswordExpirationDate", 87, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setPasswordExpirationDate", 87, new Object[] {value, refValue}); }
 
     public int getPasswordMinimumLength() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { int[] value = {0}; ((Dispatch)this).vtblInvoke("getPasswordMinimumLength", 88, new Object[] {value}); return (value[0]); }
+    { int[] value = {0}; vtblInvoke("getPasswordMinimumLength", 88, new Object[] {value}); return (value[0]); }
 
     public void setPasswordMinimumLength(int value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setPasswordMinimumLength", 89, new Object[] {new Integer(value), refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setPasswordMinimumLength", 89, new Object[] {new Integer(value), refValue}); }
 
     public boolean isPasswordRequired() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { boolean[] retVal = {false}; ((Dispatch)this).vtblInvoke("isPasswordRequired", 90, new Object[] {retVal} ); return (retVal[0]); }
+    { boolean[] retVal = {false}; vtblInvoke("isPasswordRequired", 90, new Object[] {retVal} ); return (retVal[0]); }
 
     public void setPasswordRequired(boolean retVal) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] oretVal = {null}; ((Dispatch)this).vtblInvoke("setPasswordRequired", 91, new Object[] {new Boolean(retVal), oretVal}); }
+    { Object[] oretVal = {null}; vtblInvoke("setPasswordRequired", 91, new Object[] {new Boolean(retVal), oretVal}); }
 
     public boolean isRequireUniquePassword() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { boolean[] retVal = {false}; ((Dispatch)this).vtblInvoke("isRequireUniquePassword", 92, new Object[] {retVal} ); return (retVal[0]); }
+    { boolean[] retVal = {false}; vtblInvoke("isRequireUniquePassword", 92, new Object[] {retVal} ); return (retVal[0]); }
 
     public void setRequireUniquePassword(boolean retVal) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] oretVal = {null}; ((Dispatch)this).vtblInvoke("setRequireUniquePassword", 93, new Object[] {new Boolean(retVal), oretVal}); }
+    { Object[] oretVal = {null}; vtblInvoke("setRequireUniquePassword", 93, new Object[] {new Boolean(retVal), oretVal}); }
 
     public String getEmailAddress() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getEmailAddress", 94, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getEmailAddress", 94, new Object[] {value}); return (value[0]); }
 
     public void setEmailAddress(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setEmailAddress", 95, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setEmailAddress", 95, new Object[] {value, refValue}); }
 
     public String getHomeDirectory() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getHomeDirectory", 96, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getHomeDirectory", 96, new Object[] {value}); return (value[0]); }
 
     public void setHomeDirectory(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setHomeDirectory", 97, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setHomeDirectory", 97, new Object[] {value, refValue}); }
 
     public Object getLanguages() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getLanguages", 98, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getLanguages", 98, new Object [] {value}); return (value [0]); }
 
     public void setLanguages(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setLanguages", 99, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setLanguages", 99, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public String getProfile() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getProfile", 100, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getProfile", 100, new Object[] {value}); return (value[0]); }
 
     public void setProfile(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setProfile", 101, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setProfile", 101, new Object[] {value, refValue}); }
 
     public String getLoginScript() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getLoginScript", 102, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getLoginScript", 102, new Object[] {value}); return (value[0]); }
 
     public void setLoginScript(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setLoginScript", 103, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setLoginScript", 103, new Object[] {value, refValue}); }
 
     public Object getPicture() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object [] value = {null}; ((Dispatch)this).vtblInvoke("getPicture", 104, new Object [] {value}); return (value [0]); }
+    { Object [] value = {null}; vtblInvoke("getPicture", 104, new Object [] {value}); return (value [0]); }
 
     public void setPicture(Object value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object  [] refValue = {null}; ((Dispatch)this).vtblInvoke("setPicture", 105, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
+    { Object  [] refValue = {null}; vtblInvoke("setPicture", 105, new Object[] {(value == null ? new Variant("retval") : value), refValue}); }
 
     public String getHomePage() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { String[] value = {null}; ((Dispatch)this).vtblInvoke("getHomePage", 106, new Object[] {value}); return (value[0]); }
+    { String[] value = {null}; vtblInvoke("getHomePage", 106, new Object[] {value}); return (value[0]); }
 
     public void setHomePage(String value) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] refValue = {null}; ((Dispatch)this).vtblInvoke("setHomePage", 107, new Object[] {value, refValue}); }
+    { Object[] refValue = {null}; vtblInvoke("setHomePage", 107, new Object[] {value, refValue}); }
 
     /**
      * Returns the membership collection as an interface pointer. Its MemberDesc names the
      * IADsMembers IID and the proxy class used to wrap the result.
      */
     public IADsMembers groups() throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { IADsMembers [] value = {null}; ((Dispatch)this).vtblInvoke("groups", 108, new Object [] {value}); return (value [0]); }
+    { IADsMembers [] value = {null}; vtblInvoke("groups", 108, new Object [] {value}); return (value [0]); }
 
     /**
      * The argument order is newPassword, then the void holder, matching the two Params registered
      * for slot 109.
      */
     public void setPassword(String newPassword) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] retVal = {null}; ((Dispatch)this).vtblInvoke("setPassword", 109, new Object[] {newPassword, retVal}); }
+    { Object[] retVal = {null}; vtblInvoke("setPassword", 109, new Object[] {newPassword, retVal}); }
 
     /**
      * The old password goes before the new one, in the same order as the bstrOldPassword and
      * bstrNewPassword Params for slot 110.
      */
     public void changePassword(String oldPassword, String newPassword) throws java.io.IOException, com.linar.jintegra.AutomationException 
-    { Object[] retVal = {null}; ((Dispatch)this).vtblInvoke("changePassword", 110, new Object[] {oldPassword, newPassword, retVal}); }
+    { Object[] retVal = {null}; vtblInvoke("changePassword", 110, new Object[] {oldPassword, newPassword, retVal}); }
 
     /**
      * Not read anywhere in this class.

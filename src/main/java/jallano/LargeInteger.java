@@ -18,7 +18,7 @@ public class LargeInteger implements com.linar.jintegra.RemoteObjRef, IADsLargeI
         private IADsLargeIntegerProxy d_IADsLargeIntegerProxy = null;
 
         public IADsLargeInteger getAsIADsLargeInteger() {
-                return (IADsLargeInteger)d_IADsLargeIntegerProxy;
+                return d_IADsLargeIntegerProxy;
         }
 
         /**
@@ -51,7 +51,7 @@ public class LargeInteger implements com.linar.jintegra.RemoteObjRef, IADsLargeI
         }
 
         public Dispatch getJintegraDispatch() {
-                return (Dispatch)d_IADsLargeIntegerProxy;
+                return d_IADsLargeIntegerProxy;
         }
 
         /**

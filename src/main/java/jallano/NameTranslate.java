@@ -18,7 +18,7 @@ public class NameTranslate implements com.linar.jintegra.RemoteObjRef, IADsNameT
         private IADsNameTranslateProxy d_IADsNameTranslateProxy = null;
 
         public IADsNameTranslate getAsIADsNameTranslate() {
-                return (IADsNameTranslate)d_IADsNameTranslateProxy;
+                return d_IADsNameTranslateProxy;
         }
 
         /**
@@ -48,7 +48,7 @@ public class NameTranslate implements com.linar.jintegra.RemoteObjRef, IADsNameT
         }
 
         public Dispatch getJintegraDispatch() {
-                return (Dispatch)d_IADsNameTranslateProxy;
+                return d_IADsNameTranslateProxy;
         }
 
         /**
