@@ -82,31 +82,30 @@ public class IADsPropertyValueProxy
      * first turned into a dispatch id, which throws NoSuchFieldException when the object has no
      * such member.
      */
-    public Object getPropertyByName(String methodName)
+    public Object getPropertyByName(String propertyName)
         throws NoSuchFieldException, IOException, AutomationException
     {
         Variant[] parameters = new Variant[0];
 
-        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 2,parameters).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2,parameters).getVARIANT();
     }
 
     /**
      * Property get that passes one argument. A null argument is still sent, as an "omitted"
      * marker, so the server always sees exactly one parameter.
      */
-    public Object getPropertyByName(String methodName, Object assignParameter)
+    public Object getPropertyByName(String propertyName, Object value)
         throws NoSuchFieldException, IOException, AutomationException
     {
-        // The array always has length one whether or not an argument was given.
-        Variant[] parameters = new Variant[assignParameter != null ? 1 : 1];
+        Variant[] parameters = new Variant[1];
 
-        if(assignParameter != null)
-            parameters[0] = new Variant("rhs", 12, assignParameter);
+        if(value != null)
+            parameters[0] = new Variant("rhs", 12, value);
         else
             // VT_ERROR with DISP_E_PARAMNOTFOUND marks a missing argument
             parameters[0] = new Variant("rhs", 10, 0x80020004L);
 
-        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 2,parameters).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2,parameters).getVARIANT();
     }
 
     /**

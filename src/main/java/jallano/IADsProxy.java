@@ -77,29 +77,29 @@ public class IADsProxy
      * Property get through late binding (flag 2, DISPATCH_PROPERTYGET). An unknown name throws
      * NoSuchFieldException from the dispatch id lookup.
      */
-    public Object getPropertyByName(String methodName)
+    public Object getPropertyByName(String propertyName)
         throws NoSuchFieldException, IOException, AutomationException
     {
         Variant[] parameters = new Variant[0];
 
-        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 2,parameters).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2,parameters).getVARIANT();
     }
 
     /**
      * Always sends one argument; a null argument goes as the omitted-argument marker.
      */
-    public Object getPropertyByName(String methodName, Object assignParameter)
+    public Object getPropertyByName(String propertyName, Object value)
         throws NoSuchFieldException, IOException, AutomationException
     {
-        Variant[] parameters = new Variant[assignParameter != null ? 1 : 1];
+        Variant[] parameters = new Variant[1];
 
-        if(assignParameter != null)
-            parameters[0] = new Variant("rhs", 12, assignParameter);
+        if(value != null)
+            parameters[0] = new Variant("rhs", 12, value);
         else
             // VT_ERROR with DISP_E_PARAMNOTFOUND marks a missing argument
             parameters[0] = new Variant("rhs", 10, 0x80020004L);
 
-        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 2,parameters).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2,parameters).getVARIANT();
     }
 
     /**
