@@ -33,7 +33,7 @@ class DirObject extends AdsObject {
     private final Set<String> changed = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
     private int cursor;
     final Map<Integer, Ldap.Search> searches = new HashMap<Integer, Ldap.Search>();
-    int searchScope = 2, sizeLimit;
+    int searchScope = 2, sizeLimit, lastHandle;
     List<Object> sortKeys = new ArrayList<Object>();
 
     DirObject(Directory dir, Entry entry, boolean winnt, String server) {

@@ -1,7 +1,7 @@
 // Stand-in for the LDAP provider's low-level interfaces of Windows' ADSI server:
 // IDirectoryObject (object information, attributes, children) and IDirectorySearch (search
 // preferences, an LDAP filter over the directory, rows in the order of the sort keys, and
-// columns). A search handle is the number the caller gives executeSearch.
+// columns). executeSearch hands back a new handle number for each search.
 package adshost;
 
 import com.linar.jintegra.AutomationException;
@@ -103,7 +103,8 @@ final class Ldap {
             rows.sort(order(o.sortKeys));
             if (o.sizeLimit > 0 && rows.size() > o.sizeLimit)
                 rows.subList(o.sizeLimit, rows.size()).clear();
-            o.searches.put(((Number) a[3]).intValue(), new Search(rows, a[1] == null || ((Number) a[2]).intValue() < 0 ? null : (String[]) a[1]));
+            o.searches.put(++o.lastHandle, new Search(rows, a[1] == null || ((Number) a[2]).intValue() < 0 ? null : (String[]) a[1]));
+            a[3] = o.lastHandle;
             break;
         case "getFirstRow":
         case "getNextRow":

@@ -23,10 +23,10 @@ public abstract interface IDirectorySearch
     throws IOException, AutomationException;
 
   /**
-   * The search is identified by an int handle that the caller passes in. The row and column
-   * methods below take the same handle.
+   * The search is identified by an int handle that the call writes into searchHandle[0]. The row
+   * and column methods below take that handle.
    */
-  public abstract void executeSearch(String searchFilter, String[] attributeNames, int numberAttributes, int searchHandle)
+  public abstract void executeSearch(String searchFilter, String[] attributeNames, int numberAttributes, int[] searchHandle)
     throws IOException, AutomationException;
 
   public abstract void abandonSearch(int searchHandle)

@@ -77,7 +77,7 @@ public class IDirectorySearchProxy extends Dispatch implements IDirectorySearch,
                                      ? stringArrayClass = classForName("[Ljava.lang.String;")
                                      : stringArrayClass,
 								int.class,
-								int.class },
+								int[].class },
 									new Param [] {
 										new Param("pszSearchFilter", 31, 2, 8, null, null),
 										new Param("pAttributeNames", 16415, 2, 8, null, null),
@@ -300,12 +300,12 @@ public class IDirectorySearchProxy extends Dispatch implements IDirectorySearch,
 		// InterfaceDesc.add. The trailing one-element array receives the return value declared by
 		// the unnamed last Param.
 		this.vtblInvoke("setSearchPreference", 3, new Object [] {pSearchPrefs,new Integer(dwNumPrefs),p}); }
-	public void executeSearch(String pszSearchFilter, String[] pAttributeNames, int dwNumberAttributes, int phSearchResult) throws IOException, AutomationException
+	public void executeSearch(String pszSearchFilter, String[] pAttributeNames, int dwNumberAttributes, int[] phSearchResult) throws IOException, AutomationException
 	{
 		Object [] p = new Object [] {null};
-		// phSearchResult is passed by value as an Integer, so no result handle comes back to the
-		// caller through this argument.
-		this.vtblInvoke("executeSearch", 4, new Object [] {pszSearchFilter,pAttributeNames,new Integer(dwNumberAttributes),new Integer(phSearchResult),p}); }
+		// phSearchResult is an out parameter: the call writes the new search's handle into
+		// phSearchResult[0], and the row and column methods take that handle.
+		this.vtblInvoke("executeSearch", 4, new Object [] {pszSearchFilter,pAttributeNames,new Integer(dwNumberAttributes),phSearchResult,p}); }
 	public void abandonSearch(int phSearchResult) throws IOException, AutomationException
 	{
 		Object [] p = new Object [] {null};

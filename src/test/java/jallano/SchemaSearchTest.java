@@ -43,37 +43,42 @@ public class SchemaSearchTest {
     public void searchFindsRowsByFilterAndWalksThemBothWays() throws Exception {
         IDirectorySearchProxy search = new IDirectorySearchProxy(people("Search"));
         preference(search, 5, 1);
-        search.executeSearch("(&(objectClass=user)(cn=b*))", new String[] { "cn", "mail" }, 2, 11);
-        search.getFirstRow(11);
+        int[] handle = { 0 };
+        search.executeSearch("(&(objectClass=user)(cn=b*))", new String[] { "cn", "mail" }, 2, handle);
+        search.getFirstRow(handle[0]);
         String[] name = { null };
         List<String> columns = new ArrayList<String>();
-        for (search.getNextColumnName(11, name); name[0] != null; search.getNextColumnName(11, name))
+        for (search.getNextColumnName(handle[0], name); name[0] != null; search.getNextColumnName(handle[0], name))
             columns.add(name[0]);
         assertEquals(Arrays.asList("cn", "mail"), columns);
-        assertEquals("bill@corp.example", column(search, 11, "mail"));
-        search.getNextRow(11);
-        assertEquals("bob", column(search, 11, "cn"));
-        search.getPreviousRow(11);
-        assertEquals("bill", column(search, 11, "cn"));
-        search.abandonSearch(11);
-        search.getNextRow(11);
-        search.getNextColumnName(11, name);
+        int[] other = { 0 };
+        search.executeSearch("(cn=ann)", null, -1, other);
+        assertNotEquals(handle[0], other[0]);
+        assertEquals("bill@corp.example", column(search, handle[0], "mail"));
+        search.getNextRow(handle[0]);
+        assertEquals("bob", column(search, handle[0], "cn"));
+        search.getPreviousRow(handle[0]);
+        assertEquals("bill", column(search, handle[0], "cn"));
+        search.abandonSearch(handle[0]);
+        search.getNextRow(handle[0]);
+        search.getNextColumnName(handle[0], name);
         assertNull(name[0]);
-        search.closeSearchHandle(11);
+        search.closeSearchHandle(handle[0]);
     }
 
     /** The cn of each row a filter finds, in order. */
     static String found(IDirectorySearchProxy search, String filter) throws Exception {
-        search.executeSearch(filter, new String[] { "cn" }, 1, 12);
+        int[] handle = { 0 };
+        search.executeSearch(filter, new String[] { "cn" }, 1, handle);
         List<String> found = new ArrayList<String>();
         String[] name = { null };
-        for (search.getFirstRow(12);; search.getNextRow(12)) {
-            search.getNextColumnName(12, name);
+        for (search.getFirstRow(handle[0]);; search.getNextRow(handle[0])) {
+            search.getNextColumnName(handle[0], name);
             if (name[0] == null)
                 break;
-            found.add((String) column(search, 12, "cn"));
+            found.add((String) column(search, handle[0], "cn"));
         }
-        search.closeSearchHandle(12);
+        search.closeSearchHandle(handle[0]);
         return String.join(",", found);
     }
 
@@ -101,11 +106,12 @@ public class SchemaSearchTest {
     public void searchErrors() throws Exception {
         IDirectorySearchProxy search = new IDirectorySearchProxy(people("Errors"));
         for (String filter : new String[] { "(&(cn=x)", "(cn=x))", "(=x)", "(&)" })
-            Expect.fails(0x80005014, () -> search.executeSearch(filter, null, -1, 13));
+            Expect.fails(0x80005014, () -> search.executeSearch(filter, null, -1, new int[1]));
         Expect.fails(0x80005008, () -> search.getFirstRow(99));
-        search.executeSearch("(cn=ann)", new String[] { "cn" }, 1, 13);
-        search.getFirstRow(13);
-        Expect.fails(0x80005010, () -> column(search, 13, "mail"));
+        int[] handle = { 0 };
+        search.executeSearch("(cn=ann)", new String[] { "cn" }, 1, handle);
+        search.getFirstRow(handle[0]);
+        Expect.fails(0x80005010, () -> column(search, handle[0], "mail"));
     }
 
     @Test
@@ -147,9 +153,10 @@ public class SchemaSearchTest {
         parent.createDSObject("CN=Carl", objectClass, 1, created);
         assertEquals("contact", new IADsProxy(created[0]).zz_getClass());
         IDirectorySearchProxy search = new IDirectorySearchProxy(ou);
-        search.executeSearch("(objectClass=person)", new String[] { "cn" }, 1, 14);
-        search.getFirstRow(14);
-        assertEquals("Carl", column(search, 14, "cn"));
+        int[] handle = { 0 };
+        search.executeSearch("(objectClass=person)", new String[] { "cn" }, 1, handle);
+        search.getFirstRow(handle[0]);
+        assertEquals("Carl", column(search, handle[0], "cn"));
         parent.deleteDSObject("CN=Carl");
         Expect.fails(0x80072030, () -> ou.getObject(null, "CN=Carl"));
     }
