@@ -192,11 +192,12 @@ final class Types {
             case "remoteGetTypeInfoCount":
                 a[0] = iids.size();
                 break;
+            case "getTypeInfo":
             case "getTypeInfoType":
                 int index = ((Number) a[0]).intValue();
                 if (index < 0 || index >= iids.size())
                     throw new AutomationException(TYPE_E_ELEMENTNOTFOUND, "No type " + index);
-                a[1] = 4;
+                a[1] = name.equals("getTypeInfo") ? new Info(iids.get(index)) : (Object) 4;
                 break;
             case "getTypeInfoOfGuid":
                 String iid = String.valueOf(a[0]).replaceAll("[{}]", "").toLowerCase();

@@ -24,6 +24,9 @@ public interface ITypeLib extends Serializable
 	public void remoteGetTypeInfoCount(int[] pcTInfo)
 		throws java.io.IOException, AutomationException;
 
+	public void getTypeInfo(int index, ITypeInfo[] ppTInfo)
+		throws java.io.IOException, AutomationException;
+
 	public void getTypeInfoType(int index, int[] pTKind)
 		throws java.io.IOException, AutomationException;
 

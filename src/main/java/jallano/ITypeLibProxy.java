@@ -49,10 +49,10 @@ public class ITypeLibProxy extends Dispatch implements ITypeLib, Serializable {
                 // Set before the descriptor registration so that it is non-null whenever the class
                 // is usable.
                 targetClass = (itypeLibClass == null) ? (itypeLibClass = loadClass("jallano.ITypeLib")) : itypeLibClass;
-                // Registers the vtable layout of ITypeLib with the runtime; vtable slot 4 has no entry
+                // Registers the vtable layout of ITypeLib with the runtime
                 InterfaceDesc.add("00020402-0000-0000-c000-000000000046", (itypeLibProxyClass == null) ? (itypeLibProxyClass = loadClass("jallano.ITypeLibProxy")) : itypeLibProxyClass, null, 3, new MemberDesc[] {
                                 new MemberDesc("remoteGetTypeInfoCount", new Class[] { (intArrayClass == null) ? (intArrayClass = loadClass("[I")) : intArrayClass }, new Param[] { new Param("pctinfo", 0x4017, 0x4, 8, null, null), new Param("", 0x18, 0, 8, null, null) }),
-                                null,
+                                new MemberDesc("getTypeInfo", new Class[] { int.class, (itypeInfoArrayClass == null) ? (itypeInfoArrayClass = loadClass("[Ljallano.ITypeInfo;")) : itypeInfoArrayClass }, new Param[] { new Param("index", 0x17, 0x2, 8, null, null), new Param("ppTInfo", 0x401d, 0x4, 3, "00020401-0000-0000-c000-000000000046", (itypeInfoProxyClass == null) ? (itypeInfoProxyClass = loadClass("jallano.ITypeInfoProxy")) : itypeInfoProxyClass), new Param("", 0x18, 0, 8, null, null) }),
                                 new MemberDesc("getTypeInfoType", new Class[] { int.class, (intArrayClass == null) ? (intArrayClass = loadClass("[I")) : intArrayClass }, new Param[] { new Param("index", 0x17, 0x2, 8, null, null), new Param("pTKind", 0x4003, 0x4, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 0x18, 0, 8, null, null) }),
                                 new MemberDesc("getTypeInfoOfGuid", new Class[] { (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass, (itypeInfoArrayClass == null) ? (itypeInfoArrayClass = loadClass("[Ljallano.ITypeInfo;")) : itypeInfoArrayClass }, new Param[] { new Param("gUID", 0x24, 0x2, 1, "00000000-0000-0000-0000-000000000000", null), new Param("ppTInfo", 0x401d, 0x4, 3, "00020401-0000-0000-c000-000000000046", (itypeInfoProxyClass == null) ? (itypeInfoProxyClass = loadClass("jallano.ITypeInfoProxy")) : itypeInfoProxyClass), new Param("", 0x18, 0, 8, null, null) }),
                                 new MemberDesc("remoteGetLibAttr", new Class[] { (tagTlibAttrArrayClass == null) ? (tagTlibAttrArrayClass = loadClass("[Ljallano.tagTLIBATTR;")) : tagTlibAttrArrayClass, (intArrayClass == null) ? (intArrayClass = loadClass("[I")) : intArrayClass }, new Param[] { new Param("ppTLibAttr", 0x4024, 0x4, 1, "00000000-0000-0000-0000-000000000000", (tagTlibAttrClass == null) ? (tagTlibAttrClass = loadClass("jallano.tagTLIBATTR")) : tagTlibAttrClass), new Param("pDummy", 0x13, 0x4, 8, null, null), new Param("", 0x18, 0, 8, null, null) }),
@@ -170,12 +170,18 @@ public class ITypeLibProxy extends Dispatch implements ITypeLib, Serializable {
          * The typed methods below fill caller-supplied one-element arrays as out parameters. The
          * trailing objArray receives the HRESULT slot, which is the descriptor whose type is 0x18.
          * The slot numbers passed to vtblInvoke count from 3, so member descriptor i maps to slot
-         * 3 + i; slot 4 is the null entry and has no method.
+         * 3 + i.
          */
         public void remoteGetTypeInfoCount(int[] pctinfo) throws IOException, AutomationException {
                 Object objArray[] = { (Object)null };
 
                 vtblInvoke("remoteGetTypeInfoCount", 3, new Object[] { pctinfo, objArray } );
+        }
+
+        public void getTypeInfo(int index, ITypeInfo[] ppTInfo) throws IOException, AutomationException {
+                Object objArray[] = { (Object)null };
+
+                vtblInvoke("getTypeInfo", 4, new Object[] { new Integer(index), ppTInfo, objArray } );
         }
 
         public void getTypeInfoType(int index, int[] pTKind) throws IOException, AutomationException {

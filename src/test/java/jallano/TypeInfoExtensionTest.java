@@ -70,6 +70,10 @@ public class TypeInfoExtensionTest {
         String[] name = { null };
         library[0].remoteGetDocumentation(index[0], 0, name, new String[1], new int[1], new String[1]);
         assertEquals("IADsLargeInteger", name[0]);
+        ITypeInfo[] byIndex = { null };
+        library[0].getTypeInfo(index[0], byIndex);
+        byIndex[0].remoteGetDocumentation(-1, 0, name, new String[1], new int[1], new String[1]);
+        assertEquals("IADsLargeInteger", name[0]);
         library[0].remoteGetDocumentation(-1, 0, name, new String[1], new int[1], new String[1]);
         assertEquals("ActiveDs", name[0]);
         tagTLIBATTR[] attr = { null };
